@@ -1,0 +1,68 @@
+package kr.co.syvifen.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ssomai.android.scalablelayout.ScalableLayout;
+
+import kr.co.syvifen.android.R;
+
+/**
+ * Binding for fragment_mypage_payment_history_charge: a paged history list and the empty-history
+ * view shown in its place. No variables.
+ */
+public abstract class FragmentMypagePaymentHistoryChargeBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvPaymentList;
+
+  @NonNull
+  public final ScalableLayout sclNoHistory;
+
+  protected FragmentMypagePaymentHistoryChargeBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView rvPaymentList, ScalableLayout sclNoHistory) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvPaymentList = rvPaymentList;
+    this.sclNoHistory = sclNoHistory;
+  }
+
+  @NonNull
+  public static FragmentMypagePaymentHistoryChargeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMypagePaymentHistoryChargeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMypagePaymentHistoryChargeBinding>inflateInternal(inflater, R.layout.fragment_mypage_payment_history_charge, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentMypagePaymentHistoryChargeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMypagePaymentHistoryChargeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentMypagePaymentHistoryChargeBinding>inflateInternal(inflater, R.layout.fragment_mypage_payment_history_charge, null, false, component);
+  }
+
+  public static FragmentMypagePaymentHistoryChargeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentMypagePaymentHistoryChargeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentMypagePaymentHistoryChargeBinding)bind(component, view, R.layout.fragment_mypage_payment_history_charge);
+  }
+}

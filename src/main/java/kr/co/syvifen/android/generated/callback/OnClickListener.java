@@ -1,0 +1,21 @@
+package kr.co.syvifen.android.generated.callback;
+
+/**
+ * Click callback generated for layout expressions such as {@code onClick="@{() -> ...}"}. It hands
+ * the click to the binding with the id of the expression, so one binding can serve several views.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId , callbackArg_0);
+    }
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
+    }
+}

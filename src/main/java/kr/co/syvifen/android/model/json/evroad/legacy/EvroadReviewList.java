@@ -1,0 +1,49 @@
+package kr.co.syvifen.android.model.json.evroad.legacy;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.util.ArrayList;
+
+import kr.co.syvifen.android.model.json.VolleyerJsonObject;
+
+/**
+ * 후기 목록
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class EvroadReviewList extends VolleyerJsonObject {
+
+    @JsonProperty("count")
+    private int count;    // 전체 개수
+    @JsonProperty("next")
+    private String next;    // 다음 페이지 url, 마지막 페이지면 null
+    @JsonProperty("results")
+    private ArrayList<EvroadReview> results;
+
+    public EvroadReviewList() {
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    public String getNext() {
+        return next;
+    }
+
+    public void setNext(String next) {
+        this.next = next;
+    }
+
+    public ArrayList<EvroadReview> getResults() {
+        return results;
+    }
+
+    public void setResults(ArrayList<EvroadReview> results) {
+        this.results = results;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for io.fotoapparat.view.FocusView (Fotoapparat, not available here), written from the app's callers
+ * (a layout widget held by a binding): a plain FrameLayout that shows no camera preview.
+ */
+package io.fotoapparat.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class FocusView extends FrameLayout {
+
+    public FocusView(Context context) {
+        super(context);
+    }
+
+    public FocusView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public FocusView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
