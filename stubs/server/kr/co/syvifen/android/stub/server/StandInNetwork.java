@@ -4,8 +4,8 @@
  * machine and no run reaches an outside host.
  *
  * install(port) sets, once per JVM, a java.net.URL stream handler factory for http and https:
- * a URL of one of HOSTS opens http://127.0.0.1:<port> with the same path and query (the original
- * host goes along in the X-Forwarded-Host header); 127.0.0.1 and localhost are opened as usual;
+ * a URL of one of HOSTS opens http://127.0.0.1:<port> with the same path and query; 127.0.0.1 and
+ * localhost are opened as usual;
  * every other host is refused with an IOException. It also sets a default ProxySelector that sends
  * other HTTP stacks (OkHttp, used by Picasso) for HOSTS to the stand-in as an HTTP proxy; there an
  * http URL is answered and an https tunnel (CONNECT) is refused, so they never leave the machine.
@@ -32,13 +32,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-public final class StandInNetwork {
+final class StandInNetwork {
 
     /**
      * Every host the app names (grep -rhoE 'https?://[a-zA-Z0-9.-]+' src/main/java) and the outside
      * APIs behind common/RestUrl.
      */
-    public static final Set<String> HOSTS = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(
+    static final Set<String> HOSTS = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(
             "api.rental-service.example",
             "app-server.example",
             "app.service.example",
@@ -50,8 +50,6 @@ public final class StandInNetwork {
             "dapi.kakao.com",
             "naveropenapi.apigw.ntruss.com",
             "pf.kakao.com")));
-
-    static final String HEADER_FORWARDED_HOST = "X-Forwarded-Host";
 
     private static final Set<String> LOCAL_HOSTS = new HashSet<>(Arrays.asList("127.0.0.1", "localhost"));
 
@@ -69,7 +67,7 @@ public final class StandInNetwork {
      * Points the app's hosts at the stand-in server on 127.0.0.1:port; the first call installs the
      * URL stream handler factory and the proxy selector.
      */
-    public static synchronized void install(int serverPort) {
+    static synchronized void install(int serverPort) {
         System.setProperty(PROPERTY_PORT, String.valueOf(serverPort));
         if (Boolean.getBoolean(PROPERTY_INSTALLED)) return;
         try {
@@ -122,9 +120,7 @@ public final class StandInNetwork {
             throw new IOException("stand-in network: the stand-in server is not running");
         }
         URL local = new URL(httpContext, "http://127.0.0.1:" + target + u.getFile());
-        URLConnection connection = local.openConnection(Proxy.NO_PROXY);
-        connection.setRequestProperty(HEADER_FORWARDED_HOST, host);
-        return connection;
+        return local.openConnection(Proxy.NO_PROXY);
     }
 
     private static final class Handler extends URLStreamHandler {
