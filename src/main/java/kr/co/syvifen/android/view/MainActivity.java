@@ -97,6 +97,7 @@ import kr.co.syvifen.android.util.permission.PermissionManager;
 import kr.co.syvifen.android.util.ui.NoticeInfiniteAdapter;
 import kr.co.syvifen.android.view.customer.CustomerMainActivity;
 import kr.co.syvifen.android.view.customer.TutorialActivity;
+import kr.co.syvifen.android.view.admin.AdminMenuActivity;
 import kr.co.syvifen.android.view.delivery.DeliveryDetatilActivity;
 import kr.co.syvifen.android.view.delivery.DeliveryRequestActivity;
 import kr.co.syvifen.android.view.delivery.PickupRequestActivity;
@@ -481,6 +482,7 @@ public class MainActivity extends BaseActivity implements OnMapReadyCallback {
             }
 
             mViewModel.parseUserInfo(userInfo);
+            mBinding.llBtnAdmin.setVisibility(mViewModel.isAdmin() ? View.VISIBLE : View.GONE);
 
             // Only the first rent entry is used for the scooter id. A missing rent list leaves
             // coreData.isRent unchanged.
@@ -1036,8 +1038,7 @@ public class MainActivity extends BaseActivity implements OnMapReadyCallback {
     }
 
     public void onAdminButtonClick(View v) {
-        mBinding.llBtnAdmin.setVisibility(View.GONE);
-        mBinding.llBtnAdmin.setOnClickListener(null);
+        startActivity(new Intent(this, AdminMenuActivity.class));
     }
 
     public void onDeliverySateClick(View v) {

@@ -1,0 +1,66 @@
+package kr.co.syvifen.android;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSigningInfo;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import kr.co.syvifen.android.stub.server.StandInServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * What Android and the network give the app where Robolectric hosts it: the installed package's
+ * signing certificate (Android hands it to every installed app; SplashActivity sends its hash with
+ * the policy request) and the stand-in server that answers the app's hosts.
+ */
+public final class TestHost {
+
+    private TestHost() {
+    }
+
+    /** Signs the installed package and starts a stand-in server for the app's hosts. */
+    public static StandInServer start() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        PackageInfo info = shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName());
+        Signature[] signatures = {new Signature("3082016a30820113a00302010202".getBytes())};
+        SigningInfo signingInfo = ReflectionHelpers.callConstructor(SigningInfo.class);
+        ((ShadowSigningInfo) Shadow.extract(signingInfo)).setSignatures(signatures);
+        info.signingInfo = signingInfo;
+        info.signatures = signatures;
+        StandInServer server = new StandInServer();
+        server.start();
+        return server;
+    }
+
+    /**
+     * Runs the main looper (its clock moving on as well) while the app's requests go to the server
+     * on other threads, until the condition holds or ten seconds have passed.
+     */
+    public static boolean runUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            if (condition.getAsBoolean()) return true;
+            Thread.sleep(50);
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** Lets the app work for the given time. */
+    public static void run(Duration duration) throws InterruptedException {
+        long end = duration.toMillis() / 50;
+        for (int i = 0; i < end; i++) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+    }
+}
