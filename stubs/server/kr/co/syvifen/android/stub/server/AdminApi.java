@@ -2,6 +2,7 @@
  * Stand-in for the app's REST server: the staff screens (vehicle commands and state, station
  * lists and settings, repairs). Commands change the vehicle they name: a power command sets its
  * power, a process command its state and station, a repair is listed on the vehicle until deleted.
+ * Staff without full control may command only the vehicles of the stations they manage.
  */
 package kr.co.syvifen.android.stub.server;
 
@@ -52,9 +53,15 @@ final class AdminApi {
             return ok("bike", ServerData.bikeJson(b), "bike_state", ServerData.bikeStateJson(b));
         });
 
+        // Staff without full control (groups above GRUP_1003) may command only the kickboards of
+        // the stations and trucks they manage.
         s.route("POST", "/v1/admin/bike/permission", Access.ADMIN, c -> {
-            RentalApi.bike(d, c.required("bike_id"));
-            return ok();
+            Bike b = RentalApi.bike(d, c.required("bike_id"));
+            if (c.user.groupCd.compareTo("GRUP_1003") <= 0) return ok();
+            for (Map<String, Object> managed : c.user.admin) {
+                if (b.station.equals(managed.get("station")) || b.station.equals(managed.get("truck"))) return ok();
+            }
+            return obj("results", "false");
         });
 
         s.route("GET", "/v1/admin/station/list", Access.ADMIN, c -> page(stations(d, null)));

@@ -36,11 +36,11 @@ final class AppApi {
 
         s.route("GET", "/v1/app/terms/{cd}", Access.APP, c -> {
             String cd = c.var("cd");
-            String name = termsName(cd);
+            String[] name = termsName(cd);
             if (name == null) throw ApiError.notFound(cd);
-            String content = name + " (제" + ServerData.TERMS_VERSION + "판)\n\n제1조 목적\n이 약관은 전동 킥보드 대여 서비스의 이용 조건을 정합니다.";
-            String contentEn = name + " (version " + ServerData.TERMS_VERSION + ")\n\nArticle 1\nThese terms set the conditions of the rental service.";
-            return obj("cd", cd, "name", name, "name_en", name, "name_cn", name, "name_jp", name,
+            String content = name[0] + " (제" + ServerData.TERMS_VERSION + "판)\n\n제1조 목적\n이 약관은 전동 킥보드 대여 서비스의 이용 조건을 정합니다.";
+            String contentEn = name[1] + " (version " + ServerData.TERMS_VERSION + ")\n\nArticle 1\nThese terms set the conditions of the rental service.";
+            return obj("cd", cd, "name", name[0], "name_en", name[1], "name_cn", name[1], "name_jp", name[1],
                     "content", content, "content_en", contentEn, "content_cn", contentEn, "content_jp", contentEn);
         });
 
@@ -152,13 +152,14 @@ final class AppApi {
         }
     }
 
-    private static String termsName(String cd) {
+    /** The Korean and the English name of a terms code, or null. */
+    private static String[] termsName(String cd) {
         switch (cd) {
-            case "TERM_0001": return "서비스 이용약관";
-            case "TERM_0002": return "개인정보 처리방침";
-            case "TERM_0003": return "개인정보 제3자 제공 동의";
-            case "TERM_0004": return "위치기반서비스 이용약관";
-            case "TERM_0005": return "개인정보 수집 및 이용 동의";
+            case "TERM_0001": return new String[]{"서비스 이용약관", "Terms of service"};
+            case "TERM_0002": return new String[]{"개인정보 처리방침", "Privacy policy"};
+            case "TERM_0003": return new String[]{"개인정보 제3자 제공 동의", "Third-party sharing"};
+            case "TERM_0004": return new String[]{"위치기반서비스 이용약관", "Location terms"};
+            case "TERM_0005": return new String[]{"개인정보 수집 및 이용 동의", "Data collection"};
             default: return null;
         }
     }

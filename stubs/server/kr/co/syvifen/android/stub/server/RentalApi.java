@@ -240,11 +240,11 @@ final class RentalApi {
         throw ApiError.badCoupon();
     }
 
-    /** Adds the options named in a comma-separated list; returns their price. */
+    /** Adds the options named in a list (the app joins the codes with ';'); returns their price. */
     private static int addOptions(ServerData d, User u, String options) {
         int price = 0;
         if (options == null) return 0;
-        for (String cd : options.split(",")) {
+        for (String cd : options.split("[;,]")) {
             TicketDef t = d.tickets.get(cd.trim());
             if (t != null && t.isOption() && !u.options.contains(t.cd)) {
                 u.options.add(t.cd);

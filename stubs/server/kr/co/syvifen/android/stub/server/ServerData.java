@@ -5,7 +5,11 @@
  * the app's models (model/json/**).
  *
  * Seeded members (sign in with the SMS flow; the code is StandInServer.getAuthCode(phone)):
- * 01012345678, a member with a day pass, a coupon and some history; 01099990000, an administrator.
+ * 01012345678, a member with a day pass, a coupon and some history; 01099990000, an administrator;
+ * 01077770000, a member with no licence or card yet; 01066660000, a member who agreed to an older
+ * terms version; 01055556666, a member with an unpaid overtime charge and an expired coupon;
+ * 01044440000, a member with a licence, a card and a coupon but no ticket yet; 01088880000, the staff
+ * of one station (ST0002, no truck) without full control.
  */
 package kr.co.syvifen.android.stub.server;
 
@@ -304,6 +308,9 @@ final class ServerData {
 
         couponBook.put("WELCOME2024", coupon("가입 축하 쿠폰", "Welcome coupon", 2000));
         couponBook.put("JEJU1000", coupon("제주 여행 쿠폰", "Jeju trip coupon", 1000));
+        Map<String, Object> spring = coupon("봄맞이 쿠폰", "Spring coupon", 1500);
+        spring.put("apply_end_date", "2023-05-31T23:59:59");
+        couponBook.put("SPRING2023", spring);
 
         notices.add(obj("seq", 1, "title", "서비스 지역 안내", "reg_date", "2024-03-01T09:00:00",
                 "content", "제주시와 순천시에서 이용할 수 있습니다.",
@@ -341,6 +348,23 @@ final class ServerData {
         admin.licenseCd = "LICE_0003";
         admin.billKey = "BILLKEY-0002";
         admin.admin.add(obj("name", "제주시청 대여소", "station", "ST0001", "truck", "ST0003"));
+        User staff = newUser("01088880000", "19850101");
+        staff.groupCd = "GRUP_1004";
+        staff.licenseCd = "LICE_0003";
+        staff.admin.add(obj("name", "탑동 대여소", "station", "ST0002", "truck", null));
+
+        newUser("01077770000", "19950505");
+        newUser("01066660000", "19850303").termsVersion = TERMS_VERSION - 1;
+        User late = newUser("01055556666", "19920202");
+        late.licenseCd = "LICE_0003";
+        late.billKey = "BILLKEY-0003";
+        late.coupons.add(ownedCoupon(couponBook.get("SPRING2023")));
+        late.charges.add(obj("over_charge", 1500, "over_time", 15, "payment_yn", "N", "return_date",
+                fromNow(Calendar.DAY_OF_MONTH, -1)));
+        User newcomer = newUser("01044440000", "19970707");
+        newcomer.licenseCd = "LICE_0003";
+        newcomer.billKey = "BILLKEY-0004";
+        newcomer.coupons.add(ownedCoupon(couponBook.get("WELCOME2024")));
 
         Review review = new Review();
         review.seq = seq();
@@ -362,10 +386,20 @@ final class ServerData {
         delivery.address = "제주특별자치도 제주시 광양9길 10";
         delivery.date = "2024-03-05T10:00:00";
         delivery.userCount = 2;
-        delivery.quantity = "OPTN_0001";
+        delivery.quantity = "{\"OPTN_0001\":\"1\"}";
         delivery.content = "정문 앞";
         delivery.assignStation = "ST0003";
         reservations.add(delivery);
+
+        // a review by another member (seeded last, so the seqs above stay as they are)
+        Review other = new Review();
+        other.seq = seq();
+        other.road = 2;
+        other.phone = admin.phone;
+        other.title = "도심을 달리는 길";
+        other.content = "시청에서 연동까지 금방이에요.";
+        other.date = "2024-03-12T10:00:00";
+        reviews.put(other.seq, other);
     }
 
     private void addStation(Station s) {

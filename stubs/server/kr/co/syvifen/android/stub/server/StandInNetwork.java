@@ -25,6 +25,7 @@ import java.net.URI;
 import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLStreamHandler;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
@@ -119,8 +120,26 @@ final class StandInNetwork {
         if (target < 0) {
             throw new IOException("stand-in network: the stand-in server is not running");
         }
-        URL local = new URL(httpContext, "http://127.0.0.1:" + target + u.getFile());
+        URL local = new URL(httpContext, "http://127.0.0.1:" + target + canonical(u.getFile()));
         return local.openConnection(Proxy.NO_PROXY);
+    }
+
+    /**
+     * The path and query as Android's HttpURLConnection sends them: spaces, control characters,
+     * non-ASCII text (as UTF-8) and the characters a request line cannot carry percent-encoded,
+     * the rest (and escapes already made) kept.
+     */
+    private static String canonical(String file) {
+        StringBuilder out = new StringBuilder();
+        for (byte b : file.getBytes(StandardCharsets.UTF_8)) {
+            int c = b & 0xff;
+            if (c <= 0x20 || c >= 0x7f || "\"<>`{}|\\^".indexOf(c) >= 0) {
+                out.append(String.format("%%%02X", c));
+            } else {
+                out.append((char) c);
+            }
+        }
+        return out.toString();
     }
 
     private static final class Handler extends URLStreamHandler {
