@@ -250,8 +250,7 @@ public class SplashActivity extends BaseActivity {
                     // 2. POPUP_TIME_END별로 분기
                 } else {
                     String noticeTime_end = endTime.getValue();
-                    // The end time uses a 24 hour pattern, for example 20240101235959, unlike the
-                    // 12 hour pattern used in the version comparisons.
+                    // The end time uses a 24 hour pattern, for example 20240101235959.
                     SimpleDateFormat dayTime = new SimpleDateFormat("yyyyMMddHHmmss");
                     Date formatNow = new Date();
                     Date checkNow = null;
@@ -517,10 +516,8 @@ public class SplashActivity extends BaseActivity {
 
         for (Policy item : response.getPolicy()) {
             if (item.getId().equals("POLICY_VER")) {
-                // The hh field is 12 hour based, so hours above 12 are accepted only because
-                // parsing is lenient.
-                SimpleDateFormat format = new SimpleDateFormat("yyyyMMddhhmmss");
-                SimpleDateFormat format2 = new SimpleDateFormat("yyyyMMddhhmmss");
+                SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss");
+                SimpleDateFormat format2 = new SimpleDateFormat("yyyyMMddHHmmss");
                 Date policyDate = null;
                 Date storedDate = null;
                 try {
@@ -546,8 +543,8 @@ public class SplashActivity extends BaseActivity {
 
         for (Policy item : response.getPolicy()) {
             if (item.getId().equals("RESOURCE_VERSION")) {
-                SimpleDateFormat format = new SimpleDateFormat("yyyyMMddhhmmss");
-                SimpleDateFormat format2 = new SimpleDateFormat("yyyyMMddhhmmss");
+                SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss");
+                SimpleDateFormat format2 = new SimpleDateFormat("yyyyMMddHHmmss");
                 Date policyDate = null;
                 Date storedDate = null;
                 try {

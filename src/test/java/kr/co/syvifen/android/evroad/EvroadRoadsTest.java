@@ -94,6 +94,14 @@ public class EvroadRoadsTest {
     }
 
     @Test
+    public void theCourseInfoNamesItsStartAndEndInTheAppLanguage() throws Exception {
+        Activity list = member.launch(new Intent(member.app, EvroadNewRecommandActivity.class));
+        assertTrue(TestHost.runUntil(() -> text(list, "(탑동~함덕)") != null));
+        Activity detail = openCourse(1);
+        assertEquals("(탑동~함덕)", ((TextView) detail.findViewById(R.id.tvInfoSubtitle)).getText().toString());
+    }
+
+    @Test
     public void aCategoryTabOrASpotMarkerShowsOnlyItsSpots() throws Exception {
         Activity detail = openCourse(1);
         tap(detail, "Cafe");

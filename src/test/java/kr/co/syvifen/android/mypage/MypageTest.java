@@ -183,4 +183,14 @@ public class MypageTest {
         assertEquals(0, listed(coupons));
         assertEquals(View.VISIBLE, coupons.findViewById(R.id.scl_no_history).getVisibility());
     }
+
+    /** Beside a valid coupon, the one whose use period has ended is still left out of the list. */
+    @Test
+    public void expiredCouponIsNotListedBesideValidOne() throws Exception {
+        MypageCouponListActivity coupons = coupons("01055556666");
+        addCoupon(coupons, "JEJU1000");
+        assertTrue(TestHost.runUntil(() -> MemberApp.shown(coupons).contains("Jeju trip coupon")));
+        assertEquals(1, listed(coupons));
+        assertFalse(MemberApp.shown(coupons).contains("Spring coupon"));
+    }
 }

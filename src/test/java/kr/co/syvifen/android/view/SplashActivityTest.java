@@ -12,6 +12,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 import kr.co.syvifen.android.R;
 import kr.co.syvifen.android.TestHost;
+import kr.co.syvifen.android.model.json.policy.Policy;
+import kr.co.syvifen.android.util.sqlite.SQLiteManager;
 import kr.co.syvifen.android.view.user.LoginActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -45,5 +47,18 @@ public class SplashActivityTest {
         while (next != null && next.getComponent() == null) next = shadowOf(app).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         Robolectric.buildActivity(LoginActivity.class, next).setup();
+    }
+
+    /** A stored policy of 12:00 and the server's of 00:00 the same day are different versions. */
+    @Test
+    public void aNewPolicyVersionTwelveHoursApartIsLoaded() throws Exception {
+        TestHost.start();
+        Application app = RuntimeEnvironment.getApplication();
+        SQLiteManager db = SQLiteManager.getInstance(app);
+        db.insertPolicy(new Policy("POLICY_VER", "", "20240101120000"));
+        db.insertPolicy(new Policy("CALL_NUMBER", "", "1500-0000"));
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        assertTrue(TestHost.runUntil(() -> shadowOf(app).peekNextStartedActivity() != null));
+        assertEquals("1588-0000", db.getPolicyItem("CALL_NUMBER").getValue());
     }
 }

@@ -140,7 +140,8 @@ final class RoadApi {
             out.add(obj("seq", r.seq, "no", r.no, "x_pos", ServerData.coord(r.startLat), "y_pos", ServerData.coord(r.startLon),
                     "distance", r.distance, "time", r.time, "title", r.title, "title_en", r.titleEn, "title_jp", r.titleEn,
                     "title_cn", r.titleEn, "start_name", r.start, "start_name_en", r.start, "start_name_jp", r.start,
-                    "start_name_cn", r.start, "end_name", r.end, "image_path", "/road/" + r.seq + "/",
+                    "start_name_cn", r.start, "end_name", r.end, "end_name_en", r.end, "end_name_jp", r.end,
+                    "end_name_cn", r.end, "image_path", "/road/" + r.seq + "/",
                     "image_name_thumb", "road_thumb.png"));
         }
         return obj("count", out.size(), "results", out);

@@ -83,17 +83,17 @@ public class EvroadDetailObservable extends BaseObservable {
                 break;
             case "en":
                 infoTitle = roadDetail.getTitle_en();
-                infoSubTitle = "("+roadDetail.getStart_name_en()+"~"+roadDetail.getStart_name_en()+")";
+                infoSubTitle = "("+roadDetail.getStart_name_en()+"~"+roadDetail.getEnd_name_en()+")";
                 infoDescription = roadDetail.getContent_en();
                 break;
             case "ja":
                 infoTitle = roadDetail.getTitle_jp();
-                infoSubTitle = "("+roadDetail.getStart_name_jp()+"~"+roadDetail.getStart_name_jp()+")";
+                infoSubTitle = "("+roadDetail.getStart_name_jp()+"~"+roadDetail.getEnd_name_jp()+")";
                 infoDescription = roadDetail.getContent_jp();
                 break;
             case "zh":
                 infoTitle = roadDetail.getTitle_cn();
-                infoSubTitle = "("+roadDetail.getStart_name_cn()+"~"+roadDetail.getStart_name_cn()+")";
+                infoSubTitle = "("+roadDetail.getStart_name_cn()+"~"+roadDetail.getEnd_name_cn()+")";
                 infoDescription = roadDetail.getContent_cn();
                 break;
         }

@@ -132,9 +132,10 @@ public class TextStyle {
         cal2.setTime(returnDate);
 
         SimpleDateFormat format;
-        // Compares only the day of month, so dates a month apart with the same day number count as
-        // the same day. A null from either parse makes setTime throw.
-        boolean sameDay = cal1.get(Calendar.DATE) == cal2.get(Calendar.DATE);
+        // Same day means the same year and day of the year. A null from either parse makes setTime
+        // throw.
+        boolean sameDay = cal1.get(Calendar.YEAR) == cal2.get(Calendar.YEAR)
+                && cal1.get(Calendar.DAY_OF_YEAR) == cal2.get(Calendar.DAY_OF_YEAR);
         if(sameDay) {
             format = new SimpleDateFormat("HH:mm");
         } else {

@@ -97,17 +97,17 @@ public class EvroadNewRecommandActivity extends BaseActivity {
             case "ja":
                 title = road.getTitle_jp();
                 start_name = road.getStart_name_jp();
-                end_name = road.getStart_name_jp();
+                end_name = road.getEnd_name_jp();
                 break;
             case "zh":
                 title = road.getTitle_cn();
                 start_name = road.getStart_name_cn();
-                end_name = road.getStart_name_cn();
+                end_name = road.getEnd_name_cn();
                 break;
             case "en":
                 title = road.getTitle_en();
                 start_name = road.getStart_name_en();
-                end_name = road.getStart_name_en();
+                end_name = road.getEnd_name_en();
                 break;
             case "ko":
                 title = road.getTitle();

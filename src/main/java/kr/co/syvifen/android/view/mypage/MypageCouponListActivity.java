@@ -93,12 +93,11 @@ public class MypageCouponListActivity extends BaseActivity {
                         mBinding.rvCouponList.setVisibility(View.GONE);
 
                     }else{
-                        // The date-filtered list only decides between list and empty view; the
-                        // adapter still receives the full unfiltered coupon list.
+                        // Only coupons still within their use period are listed.
                         ArrayList<Coupon> coupon_list = getCouponDateAvailable(couponList.getCoupon());
 
                         if(coupon_list.size() > 0) {
-                            CouponListAdapter adapter = new CouponListAdapter(this, couponList.getCoupon());
+                            CouponListAdapter adapter = new CouponListAdapter(this, coupon_list);
                             mBinding.rvCouponList.setAdapter(adapter);
                         }else{
                             mBinding.sclNoHistory.setVisibility(View.VISIBLE);

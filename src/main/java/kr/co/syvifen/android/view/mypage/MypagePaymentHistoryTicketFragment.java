@@ -83,9 +83,9 @@ public class MypagePaymentHistoryTicketFragment extends BaseFragment {
                 response -> {
                     stopProgress();
 
-                    // The first page never stores a next URL, so the scroll listener returns early
-                    // and further pages are not loaded.
+                    // The next URL is stored so the scroll listener can load the following pages.
                     if (response.getCount() > 0) {
+                        nextUrl = response.getNext();
                         mAdapter = new PaymentHistoryAdapter(getActivity(), response.getResults());
                         mBinding.rvPaymentList.setAdapter(mAdapter);
 

@@ -65,6 +65,7 @@ public class MypagePickupFragment extends BaseFragment
             if (response.getCount() > 0)
             {
                 mViewModel.setDeliveryHistory(response);
+                mViewModel.setNextUrl(response.getNext());
                 // A new adapter replaces any earlier one, so a repeat of this request restarts the
                 // list at page one.
                 mAdapter = new PickupHistoryAdapter(getActivity(), response.getResults());

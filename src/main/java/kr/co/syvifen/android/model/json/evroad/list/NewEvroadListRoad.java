@@ -41,6 +41,12 @@ public class NewEvroadListRoad implements Serializable {
     private String start_name_cn;
     @JsonProperty("end_name")
     private String end_name;
+    @JsonProperty("end_name_en")
+    private String end_name_en;
+    @JsonProperty("end_name_jp")
+    private String end_name_jp;
+    @JsonProperty("end_name_cn")
+    private String end_name_cn;
     @JsonProperty("image_path")
     private String image_path;
     @JsonProperty("image_name_thumb")
@@ -167,6 +173,30 @@ public class NewEvroadListRoad implements Serializable {
 
     public void setEnd_name(String end_name) {
         this.end_name = end_name;
+    }
+
+    public String getEnd_name_en() {
+        return end_name_en;
+    }
+
+    public void setEnd_name_en(String end_name_en) {
+        this.end_name_en = end_name_en;
+    }
+
+    public String getEnd_name_jp() {
+        return end_name_jp;
+    }
+
+    public void setEnd_name_jp(String end_name_jp) {
+        this.end_name_jp = end_name_jp;
+    }
+
+    public String getEnd_name_cn() {
+        return end_name_cn;
+    }
+
+    public void setEnd_name_cn(String end_name_cn) {
+        this.end_name_cn = end_name_cn;
     }
 
     public String getImage_path() {
