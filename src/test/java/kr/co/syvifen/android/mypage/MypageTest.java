@@ -126,6 +126,7 @@ public class MypageTest {
     @Test
     public void paysUnpaidCharge() throws Exception {
         open("01055556666");
+        MemberApp.server.acceptPayments(true);
         List<String> shown = MemberApp.shown(page);
         assertTrue(shown.toString(), shown.contains("Extra charge: 1,500 won(15 min over)") && !shown.contains("null ~"));
         page.findViewById(R.id.sclCharge).performClick();

@@ -112,6 +112,7 @@ public class RentRulesTest {
     @Test
     public void aChargerRentalReturnsOnlyWhereThereIsACharger() throws Exception {
         MainActivity main = Member.signIn(server, Member.PHONE);
+        server.acceptPayments(true);
         boolean[] bought = new boolean[1];
         VolleyManager.getInstance(main).requestOptionPurchase("OPTN_0001;", response -> bought[0] = true, error -> { });
         TestHost.runUntil(() -> bought[0]);

@@ -42,6 +42,8 @@ public class TicketTest {
     @Before
     public void setUp() throws Exception {
         server = TestHost.start();
+        // the card payments are a billing service: this test's own call lets them go through
+        server.acceptPayments(true);
     }
 
     /** The ticket tab of the main screen, once its list has loaded. */

@@ -68,6 +68,7 @@ final class RentalApi {
         });
 
         s.route("POST", "/v1/pay/ticket/buy", Access.USER, c -> {
+            d.pay();
             User u = c.user;
             TicketDef t = ticket(d, c.required("ticket_cd"));
             int price = t.price;
@@ -97,6 +98,7 @@ final class RentalApi {
         });
 
         s.route("PUT", "/v1/pay/extend/ticket", Access.USER, c -> {
+            d.pay();
             OwnedTicket current = validTicket(d, c.user);
             TicketDef t = ticket(d, c.required("ticket_cd"));
             if (current.extendCount >= ServerData.TICKET_EXTEND_COUNT) {
@@ -110,6 +112,7 @@ final class RentalApi {
         });
 
         s.route("PUT", "/v1/pay/extend/option", Access.USER, c -> {
+            d.pay();
             validTicket(d, c.user);
             int price = addOptions(d, c.user, c.required("options"));
             if (price > 0) c.user.payments.add(d.payment("PAYM_0001", "PAYT_0002", price));
@@ -117,6 +120,7 @@ final class RentalApi {
         });
 
         s.route("PUT", "/v1/pay/charge", Access.USER, c -> {
+            d.pay();
             int sum = d.unpaidCharge(c.user);
             for (Map<String, Object> charge : c.user.charges) charge.put("payment_yn", "Y");
             if (sum > 0) c.user.payments.add(d.payment("PAYM_0001", "PAYT_0004", sum));

@@ -36,6 +36,8 @@ final class ServerData {
     static final String API = "https://api.rental-service.example";
 
     final Protocol protocol;
+    /** Payments go through only after a test's own call (StandInServer.acceptPayments). */
+    volatile boolean paymentsAccepted;
     private int nextSeq = 1000;
 
     final Map<String, User> usersByPhone = new LinkedHashMap<>();
@@ -693,5 +695,15 @@ final class ServerData {
         }
         int n = Math.max(1, r.grades.size());
         return new double[]{sum[0] / n, sum[1] / n, sum[2] / n};
+    }
+
+    /**
+     * The card payments behind the server are a billing service: the stand-in answers that a
+     * payment failed unless a test's own call accepts payments.
+     */
+    void pay() throws ApiError {
+        if (!paymentsAccepted) {
+            throw new ApiError(402, "5001", "결제에 실패했습니다.", "The payment failed.", "付款失败。", "決済に失敗しました。");
+        }
     }
 }

@@ -137,6 +137,14 @@ public class StandInServer {
         port = -1;
     }
 
+    /**
+     * Payments (tickets, extensions, options, extra charges) are refused until a test's own call
+     * accepts them: the card payments behind the server are a billing service.
+     */
+    public void acceptPayments(boolean accepted) {
+        data.paymentsAccepted = accepted;
+    }
+
     public synchronized int getPort() {
         return port;
     }
