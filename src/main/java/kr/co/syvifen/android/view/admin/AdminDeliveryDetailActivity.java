@@ -16,12 +16,10 @@ import com.naver.maps.map.NaverMap;
 import com.naver.maps.map.OnMapReadyCallback;
 
 import java.util.ArrayList;
-import java.util.Map;
 
 import kr.co.syvifen.android.R;
 import kr.co.syvifen.android.common.ConstantValue;
 import kr.co.syvifen.android.databinding.ActivityAdminDeliveryDetailBinding;
-import kr.co.syvifen.android.databinding.ItemDeliveryDetailOptionBinding;
 import kr.co.syvifen.android.model.enumeration.DeliveryState;
 import kr.co.syvifen.android.model.enumeration.PickupState;
 import kr.co.syvifen.android.model.enumeration.StationCategory;
@@ -29,10 +27,10 @@ import kr.co.syvifen.android.model.json.SimpleResponse;
 import kr.co.syvifen.android.model.json.admin.AdminStationDetail;
 import kr.co.syvifen.android.model.json.mypage.DeliveryRecord;
 import kr.co.syvifen.android.model.json.policy.Code;
-import kr.co.syvifen.android.model.json.ticket.Ticket;
 import kr.co.syvifen.android.model.observable.AdminDeliveryDetailObervable;
 import kr.co.syvifen.android.util.alert.CustomDialogNegativeClick;
 import kr.co.syvifen.android.util.base.BaseActivity;
+import kr.co.syvifen.android.view.delivery.DeliveryDetatilActivity;
 
 /**
  * Admin detail of one delivery or pickup request. Waiting requests are approved (with the station
@@ -188,36 +186,8 @@ public class AdminDeliveryDetailActivity extends BaseActivity implements OnMapRe
         }, this::showDefaultErrorPopup);
     }
 
-    // 추가 요청사항 : "옵션명 : 수량" 한 줄씩
     private void parseOptionInfo() {
-        mBinding.llOptionParent.removeAllViews();
-        for (Map.Entry<String, String> entry : mViewModel.getExtraOptionMap().entrySet()) {
-            String name = entry.getKey();
-            if (mViewModel.getExtraOptions() != null) {
-                for (Ticket ticket : mViewModel.getExtraOptions()) {
-                    if (entry.getKey().equals(ticket.getCd())) {
-                        name = getTicketName(ticket);
-                    }
-                }
-            }
-            ItemDeliveryDetailOptionBinding binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_delivery_detail_option, null, false);
-            binding.setName(name + " : " + entry.getValue());
-            mBinding.llOptionParent.addView(binding.getRoot());
-        }
-    }
-
-    private String getTicketName(Ticket ticket) {
-        switch (pref.getLanguage()) {
-            case "en":
-                return ticket.getName_en();
-            case "zh":
-                return ticket.getName_cn();
-            case "ja":
-                return ticket.getName_jp();
-            case "ko":
-            default:
-                return ticket.getName();
-        }
+        DeliveryDetatilActivity.addOptionLines(getLayoutInflater(), mBinding.llOptionParent, mViewModel.getExtraOptionMap(), mViewModel.getExtraOptions(), pref.getLanguage());
     }
 
     public void onStationSelectClick(View view) {

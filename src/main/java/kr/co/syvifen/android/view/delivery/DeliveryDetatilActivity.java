@@ -2,7 +2,9 @@ package kr.co.syvifen.android.view.delivery;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -14,6 +16,7 @@ import com.naver.maps.map.CameraUpdate;
 import com.naver.maps.map.NaverMap;
 import com.naver.maps.map.OnMapReadyCallback;
 
+import java.util.List;
 import java.util.Map;
 
 import kr.co.syvifen.android.R;
@@ -155,21 +158,25 @@ public class DeliveryDetatilActivity extends BaseActivity implements OnMapReadyC
         }, error -> parseOptionInfo());
     }
 
-    // 추가 요청사항 : "옵션명 : 수량" 한 줄씩
     private void parseOptionInfo() {
-        mBinding.llOptionParent.removeAllViews();
-        for (Map.Entry<String, String> entry : mViewModel.getExtraOptionMap().entrySet()) {
+        addOptionLines(getLayoutInflater(), mBinding.llOptionParent, mViewModel.getExtraOptionMap(), mViewModel.getExtraOptions(), pref.getLanguage());
+    }
+
+    // 추가 요청사항 : "옵션명 : 수량" 한 줄씩 (관리자 배달 상세 화면도 사용)
+    public static void addOptionLines(LayoutInflater inflater, LinearLayout parent, Map<String, String> optionMap, List<Ticket> tickets, String language) {
+        parent.removeAllViews();
+        for (Map.Entry<String, String> entry : optionMap.entrySet()) {
             String name = entry.getKey();
-            if (mViewModel.getExtraOptions() != null) {
-                for (Ticket ticket : mViewModel.getExtraOptions()) {
+            if (tickets != null) {
+                for (Ticket ticket : tickets) {
                     if (entry.getKey().equals(ticket.getCd())) {
-                        name = getTicketName(ticket);
+                        name = getTicketName(ticket, language);
                     }
                 }
             }
-            ItemDeliveryDetailOptionBinding binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_delivery_detail_option, null, false);
+            ItemDeliveryDetailOptionBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_delivery_detail_option, null, false);
             binding.setName(name + " : " + entry.getValue());
-            mBinding.llOptionParent.addView(binding.getRoot());
+            parent.addView(binding.getRoot());
         }
     }
 
@@ -180,8 +187,8 @@ public class DeliveryDetatilActivity extends BaseActivity implements OnMapReadyC
         mBinding.llOptionParent.addView(binding.getRoot());
     }
 
-    private String getTicketName(Ticket ticket) {
-        switch (pref.getLanguage()) {
+    private static String getTicketName(Ticket ticket, String language) {
+        switch (language) {
             case "en":
                 return ticket.getName_en();
             case "zh":
