@@ -7,7 +7,8 @@
  * key, broadcast action, HTTP header name, API key) returns its own method name. The few whose value
  * is used as data get a plain working value: the cipher transformation of EncryptManager, the font
  * asset paths, the geofence colour that Color.parseColor reads, the customer-centre phone number and
- * hours, the locale and dialling codes, and two app package names.
+ * hours, the locale and dialling codes, two app package names, and the prefixes prefilled in the
+ * code field (a kickboard code as the stand-in server numbers them, a mobile number).
  *
  * Built by the Maven build:
  *   gcc -shared -fPIC -O2 -I$JAVA_HOME/include -I$JAVA_HOME/include/linux \
@@ -102,8 +103,8 @@ CONSTANT(INTENT_1ADMIN_1PICKUP_1COMPLETE, "INTENT_ADMIN_PICKUP_COMPLETE")
 CONSTANT(INTENT_1ADMIN_1PICKUP_1WAIT, "INTENT_ADMIN_PICKUP_WAIT")
 CONSTANT(INTENT_1ADMIN_1DELIVERY_1STATUSCD, "INTENT_ADMIN_DELIVERY_STATUSCD")
 CONSTANT(INTENT_1ADMIN_1INPUT_1DEFAULT, "INTENT_ADMIN_INPUT_DEFAULT")
-CONSTANT(ADMIN_1INPUT_1EVK_1DEFAULT, "ADMIN_INPUT_EVK_DEFAULT")
-CONSTANT(ADMIN_1INPUT_1USER_1DEFAULT, "ADMIN_INPUT_USER_DEFAULT")
+CONSTANT(ADMIN_1INPUT_1EVK_1DEFAULT, "EVK")
+CONSTANT(ADMIN_1INPUT_1USER_1DEFAULT, "010")
 CONSTANT(EVENT_1IMG_1URL, "EVENT_IMG_URL")
 CONSTANT(EVENT_1IMG_1TIME_1END, "EVENT_IMG_TIME_END")
 CONSTANT(EVENT_1IMG_1ENABLE_1YN, "EVENT_IMG_ENABLE_YN")

@@ -1,11 +1,16 @@
 package kr.co.syvifen.android;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSigningInfo;
@@ -15,6 +20,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import kr.co.syvifen.android.stub.server.StandInServer;
+import kr.co.syvifen.android.view.popup.EventPopupActivity;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +59,23 @@ public final class TestHost {
             Thread.sleep(50);
         }
         return condition.getAsBoolean();
+    }
+
+    /**
+     * Closes the event popup that the main screen opened, as a user does: the main screen pauses
+     * under it and resumes when its close button is pressed. Screens started before it are passed
+     * over.
+     */
+    public static void closeEventPopup(ActivityController<? extends Activity> main) {
+        Application app = RuntimeEnvironment.getApplication();
+        for (Intent i = shadowOf(app).getNextStartedActivity(); i != null; i = shadowOf(app).getNextStartedActivity()) {
+            if (i.getComponent() != null && EventPopupActivity.class.getName().equals(i.getComponent().getClassName())) {
+                main.pause();
+                Robolectric.buildActivity(EventPopupActivity.class, i).setup().get().findViewById(R.id.btnInfoPopupClose).performClick();
+                main.resume();
+                return;
+            }
+        }
     }
 
     /** Lets the app work for the given time. */

@@ -22,6 +22,7 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -94,8 +95,10 @@ final class Admin {
 
     /** Main with its user info loaded. */
     static MainActivity main() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
         TestHost.runUntil(() -> main.coreData.userGroup != null && main.coreData.userInfo != null);
+        TestHost.closeEventPopup(controller);
         return main;
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.naver.maps.geometry.LatLng;
 import com.naver.maps.map.MapView;
 import com.naver.maps.map.overlay.Marker;
 import com.naver.maps.map.overlay.Overlay;
@@ -72,7 +73,9 @@ public class EvroadRoadsTest {
         List<Overlay> onMap = Overlay.getOverlays(SignedIn.map(detail.findViewById(R.id.navermap)));
         PathOverlay track = (PathOverlay) onMap.stream().filter(o -> o instanceof PathOverlay).findFirst().get();
         assertTrue(track.isVisible());
-        assertEquals(6, ((List<?>) ReflectionHelpers.getField(track, "coords")).size());
+        List<LatLng> coords = ReflectionHelpers.getField(track, "coords");
+        assertEquals(4, coords.size());
+        assertEquals(33.516300, coords.get(0).latitude, 1e-6); // course 1's own start, Tapdong
         Marker cafe = spots(detail).get(0);
         assertEquals("바닷가 카페", ((NewEvroadSpotItem) cafe.getTag()).getName());
         assertTrue(String.valueOf((Object) ReflectionHelpers.getField(cafe, "icon")).contains("spot" + File.separator + "spot_cafe.png"));

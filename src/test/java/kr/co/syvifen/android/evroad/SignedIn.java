@@ -20,6 +20,7 @@ import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -66,8 +67,10 @@ final class SignedIn {
         pref.setLogin(true);
         String auto = ConstantValue.INTENT_SPLASH_AUTO_LOGIN();
         Robolectric.buildActivity(SplashActivity.class, new Intent(app, SplashActivity.class).putExtra(auto, auto)).setup();
-        main = (MainActivity) launch(started(MainActivity.class));
-        TestHost.runUntil(() -> PHONE.equals(EnumCoreData.INSTANCE.userPhone));
+        ActivityController<MainActivity> signedIn = Robolectric.buildActivity(MainActivity.class, started(MainActivity.class)).setup();
+        main = signedIn.get();
+        TestHost.runUntil(() -> PHONE.equals(EnumCoreData.INSTANCE.userPhone) && !isBusy(main));
+        TestHost.closeEventPopup(signedIn);
     }
 
     /** The next activity started for cls, waiting while requests run (others started before it are passed over). */

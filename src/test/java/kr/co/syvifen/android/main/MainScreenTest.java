@@ -9,15 +9,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import kr.co.syvifen.android.R;
 import kr.co.syvifen.android.TestHost;
 import kr.co.syvifen.android.common.ConstantValue;
-import kr.co.syvifen.android.model.json.policy.Policy;
 import kr.co.syvifen.android.network.VolleyManager;
 import kr.co.syvifen.android.stub.server.StandInServer;
-import kr.co.syvifen.android.util.sqlite.SQLiteManager;
 import kr.co.syvifen.android.view.MainActivity;
 import kr.co.syvifen.android.view.admin.AdminMenuActivity;
 import kr.co.syvifen.android.view.delivery.DeliveryDetatilActivity;
@@ -110,9 +107,7 @@ public class MainScreenTest {
 
     @Test
     public void theEventPopupShowsUntilTheMemberOptsOut() throws Exception {
-        Member.signIn(server, Member.PHONE);
-        SQLiteManager.getInstance(RuntimeEnvironment.getApplication())
-                .updatePolicyItem(new Policy(ConstantValue.EVENT_IMG_ENABLE_YN(), "", "Y"));
+        Member.signIn(server, Member.PHONE); // its popup closed, as a member does
 
         Member.main(null);
         EventPopupActivity popup = Member.open(EventPopupActivity.class);

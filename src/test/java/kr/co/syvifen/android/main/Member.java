@@ -25,6 +25,7 @@ import com.naver.maps.map.MapView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -79,15 +80,21 @@ public final class Member {
         Robolectric.buildActivity(SplashActivity.class).setup();
         Intent[] main = new Intent[1];
         TestHost.runUntil(() -> (main[0] = next(MainActivity.class)) != null);
-        return main(main[0]);
+        ActivityController<MainActivity> signedIn = launch(main[0]);
+        TestHost.closeEventPopup(signedIn);
+        return signedIn.get();
     }
 
     /** MainActivity started (again) as the intent asks, once it has the member's data. */
     public static MainActivity main(Intent intent) throws Exception {
+        return launch(intent).get();
+    }
+
+    private static ActivityController<MainActivity> launch(Intent intent) throws Exception {
         EnumCoreData.INSTANCE.userInfo = null;
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
         TestHost.runUntil(() -> EnumCoreData.INSTANCE.userInfo != null && !busy());
-        return activity;
+        return main;
     }
 
     /** The next activity started of the given class, skipping others; null if none. */

@@ -47,6 +47,7 @@ public final class MemberApp {
         Screens.signIn(server, phone);
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(TestHost.runUntil(() -> EnumCoreData.INSTANCE.userInfo != null));
+        TestHost.closeEventPopup(main);
         return main;
     }
 

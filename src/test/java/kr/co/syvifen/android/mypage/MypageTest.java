@@ -112,7 +112,7 @@ public class MypageTest {
         page.findViewById(R.id.clPaymentHistory).performClick();
         MypagePaymentHistoryActivity history = MemberApp.open(MypagePaymentHistoryActivity.class);
         ViewPager pager = history.findViewById(R.id.view_pager_mypage);
-        assertEquals(Arrays.asList("10,000 won"), prices(pager.getChildAt(0)));
+        assertEquals(Arrays.asList("10,000 won", "3,500 won"), prices(pager.getChildAt(0)));
         assertEquals(Arrays.asList("500 won"), prices(pager.getChildAt(1)));
     }
 
@@ -122,7 +122,7 @@ public class MypageTest {
         return prices;
     }
 
-    /** The overdue charge is shown and listed, paid on confirmation, and the list is empty after. */
+    /** The overdue charge is shown and listed, paid on confirmation; the list is empty after, and my page no longer shows it. */
     @Test
     public void paysUnpaidCharge() throws Exception {
         open("01055556666");
@@ -136,6 +136,9 @@ public class MypageTest {
         Screens.confirmDialog(charges.getString(R.string.mypage_charge_payment_confirm));
         assertTrue(TestHost.runUntil(() -> charges.findViewById(R.id.scl_no_history).getVisibility() == View.VISIBLE));
         assertEquals(charges.getString(R.string.mypage_unpaid_charge_complete), MemberApp.toast());
+        charges.onBackPressed();
+        MemberApp.returnResult(charges, page);
+        assertTrue(TestHost.runUntil(() -> !MemberApp.shown(page).contains("Extra charge: 1,500 won(15 min over)")));
     }
 
     private MypageCouponListActivity coupons(String phone) throws Exception {

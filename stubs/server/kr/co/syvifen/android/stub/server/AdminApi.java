@@ -64,8 +64,8 @@ final class AdminApi {
             return obj("results", "false");
         });
 
-        s.route("GET", "/v1/admin/station/list", Access.ADMIN, c -> page(stations(d, null)));
-        s.route("GET", "/v1/admin/station/list/{code}", Access.ADMIN, c -> page(stations(d, c.var("code"))));
+        s.route("GET", "/v1/admin/station/list", Access.ADMIN, c -> page(c, stations(d, null)));
+        s.route("GET", "/v1/admin/station/list/{code}", Access.ADMIN, c -> page(c, stations(d, c.var("code"))));
 
         s.route("GET", "/v1/admin/station/detail/{id}", Access.ADMIN, c -> d.adminStationJson(station(d, c.var("id"))));
 
@@ -88,7 +88,8 @@ final class AdminApi {
                             "y_pos", ServerData.coord(b.lon), "battery", String.valueOf(b.battery)));
                 }
             }
-            return page(parked);
+            // one page: the app reads no next page of this list
+            return obj("count", parked.size(), "next", null, "results", parked);
         });
 
         s.route("POST", "/v1/admin/repair", Access.ADMIN, c -> {

@@ -116,7 +116,7 @@ final class AppApi {
         });
 
         // ---- customer centre
-        s.route("GET", "/v1/customer/notice", Access.APP, c -> page(d.notices));
+        s.route("GET", "/v1/customer/notice", Access.APP, c -> page(c, d.notices));
         s.route("GET", "/v1/customer/notice/{seq}", Access.APP, c -> {
             int seq = c.intVar("seq");
             for (Map<String, Object> n : d.notices) {
@@ -124,7 +124,7 @@ final class AppApi {
             }
             throw ApiError.notFound("notice " + seq);
         });
-        s.route("GET", "/v1/customer/faq", Access.APP, c -> page(d.faqs));
+        s.route("GET", "/v1/customer/faq", Access.APP, c -> page(c, d.faqs));
         s.route("POST", "/v1/customer/refund", Access.USER, c -> {
             d.refunds.add(c.user.phone + ": " + c.param("content", ""));
             return ok();
@@ -185,7 +185,7 @@ final class AppApi {
                 {"POPUP_ENABLE_YN", "공지 팝업 사용 여부", "N"},
                 {"POPUP_CONTENT", "공지 팝업 내용", "서비스 점검 안내: 매주 화요일 새벽 2시부터 3시까지"},
                 {"POPUP_TIME_END", "공지 팝업 종료 시간", "20991231235959"},
-                {"EVENT_IMG_ENABLE_YN", "이벤트 이미지 사용 여부", "N"},
+                {"EVENT_IMG_ENABLE_YN", "이벤트 이미지 사용 여부", "Y"},
                 {"EVENT_IMG_URL", "이벤트 이미지 경로", "/event/event.png"},
                 {"EVENT_IMG_TIME_END", "이벤트 이미지 종료 시간", "20991231235959"},
                 {"SQLITE_CHARGE_PRICE", "초과 요금(원)", "100"},

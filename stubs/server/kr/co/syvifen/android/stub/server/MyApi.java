@@ -42,7 +42,9 @@ final class MyApi {
         s.route("POST", "/v1/my/coupon", Access.USER, c -> {
             String no = c.required("coupon_no").trim();
             Map<String, Object> detail = d.couponBook.get(no);
-            if (detail == null) throw ApiError.badCoupon();
+            if (detail == null || ServerData.now().compareTo((String) detail.get("apply_end_date")) > 0) {
+                throw ApiError.badCoupon();
+            }
             for (Map<String, Object> owned : c.user.coupons) {
                 if (owned.get("coupon") == detail) throw ApiError.badCoupon();
             }
@@ -50,9 +52,9 @@ final class MyApi {
             return ok();
         });
 
-        s.route("GET", "/v1/my/history/ticket", Access.USER, c -> page(payments(c.user, false)));
-        s.route("GET", "/v1/my/history/charge", Access.USER, c -> page(payments(c.user, true)));
-        s.route("GET", "/v1/my/history/rental", Access.USER, c -> page(new ArrayList<>(c.user.rentHistory)));
+        s.route("GET", "/v1/my/history/ticket", Access.USER, c -> page(c, payments(c.user, false)));
+        s.route("GET", "/v1/my/history/charge", Access.USER, c -> page(c, payments(c.user, true)));
+        s.route("GET", "/v1/my/history/rental", Access.USER, c -> page(c, new ArrayList<>(c.user.rentHistory)));
         s.route("GET", "/v1/my/history/unpaid", Access.USER, c -> {
             List<Object> unpaid = list();
             for (Map<String, Object> charge : c.user.charges) {
@@ -73,7 +75,7 @@ final class MyApi {
                 for (Reservation r : d.reservations) {
                     if (r.pickup == pickup && r.user == c.user) out.add(0, d.reservationJson(r));
                 }
-                return page(out);
+                return page(c, out);
             });
             s.route("GET", "/v1/my/history/" + kind + "/{seq}", Access.USER, c -> {
                 Reservation r = reservation(d, pickup, c.intVar("seq"));
@@ -112,8 +114,8 @@ final class MyApi {
             });
 
             // the staff side
-            s.route("GET", "/v1/reservation/" + kind + "/admin/list", Access.ADMIN, c -> page(waiting(d, pickup, true)));
-            s.route("GET", "/v1/reservation/" + kind + "/admin/list/history", Access.ADMIN, c -> page(waiting(d, pickup, false)));
+            s.route("GET", "/v1/reservation/" + kind + "/admin/list", Access.ADMIN, c -> page(c, waiting(d, pickup, true)));
+            s.route("GET", "/v1/reservation/" + kind + "/admin/list/history", Access.ADMIN, c -> page(c, waiting(d, pickup, false)));
             s.route("GET", "/v1/reservation/" + kind + "/admin/detail/{seq}", Access.ADMIN,
                     c -> d.reservationJson(reservation(d, pickup, c.intVar("seq"))));
             s.route("PUT", "/v1/reservation/" + kind + "/admin/confirm/{seq}", Access.ADMIN, c -> {

@@ -2,8 +2,8 @@
  * Stand-in for the outside services the app calls: the Kakao local API (coordinates to address,
  * address search), the Naver Cloud Platform reverse geocoding, the Kakao channel chat page and the
  * image, file and web hosts. A reverse geocoding answers the nearest area of a small table;
- * files are the small ones shipped in files/ (a PNG for every image, a GPX track, an HTML page,
- * the address search page).
+ * files are the small ones shipped in files/ (a PNG for every image, an HTML page, the card
+ * company's page, the address search page).
  */
 package kr.co.syvifen.android.stub.server;
 
@@ -115,6 +115,9 @@ final class OutsideApi {
         // ---- the Kakao channel chat and the store page: a small web page
         s.route("GET", "/_rentalservice/chat", Access.NONE, c -> html());
         s.route("GET", "/store/apps/details", Access.NONE, c -> html());
+        // ---- the card company's page: registers no card and says so through the app's bridge
+        s.route("GET", "/html/card_regist.html", Access.NONE,
+                c -> new Reply(200, "text/html; charset=UTF-8", StandInServer.file("card_regist.html")));
         // ---- the address search page: a short list whose entries call the app's bridge
         s.route("GET", "/html/post.html", Access.NONE,
                 c -> new Reply(200, "text/html; charset=UTF-8", StandInServer.file("post.html")));
@@ -128,9 +131,6 @@ final class OutsideApi {
         String lower = path.toLowerCase(Locale.ROOT);
         if (lower.endsWith(".png") || lower.endsWith(".jpg") || lower.endsWith(".jpeg") || lower.endsWith(".gif")) {
             return new Reply(200, "image/png", StandInServer.file("image.png"));
-        }
-        if (lower.endsWith(".gpx")) {
-            return new Reply(200, "application/gpx+xml", StandInServer.file("track.gpx"));
         }
         if (lower.endsWith(".html") || lower.endsWith(".htm")) {
             return html();

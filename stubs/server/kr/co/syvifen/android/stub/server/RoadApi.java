@@ -1,12 +1,15 @@
 /*
  * Stand-in for the app's REST server: the electric-vehicle road courses (the legacy road screens
  * with their reviews and review photos, and the newer course list, detail with spots, and ratings).
- * A review written is listed; a rating given moves the course's grade.
+ * A review written is listed; a rating given moves the course's grade; each course's GPX track runs
+ * from its start through its spots to its end.
  */
 package kr.co.syvifen.android.stub.server;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import kr.co.syvifen.android.stub.server.ServerData.Road;
@@ -48,6 +51,9 @@ final class RoadApi {
                             obj("seq", 2, "spot", 2, "file_path", "/spot/2/", "file_name_thumb", "thumb.png")));
         });
 
+        // ---- each course's track (the file_path and file_name that its detail hands out)
+        s.route("GET", "/road/{seq}/course.gpx", Access.NONE, c -> track(road(d, c.intVar("seq"))));
+
         s.route("POST", "/v1/road/grade/{seq}", Access.USER, c -> {
             Road r = road(d, c.intVar("seq"));
             r.grades.add(new int[]{
@@ -73,8 +79,8 @@ final class RoadApi {
                     obj("file_path", dir, "file_name", "photo2.png", "type_cd", "RDFL_0002")));
         });
 
-        s.route("GET", "/v1/road/review/list", Access.APP, c -> page(reviews(d, p, -1)));
-        s.route("GET", "/v1/road/review/list/{road}", Access.APP, c -> page(reviews(d, p, c.intVar("road"))));
+        s.route("GET", "/v1/road/review/list", Access.APP, c -> page(c, reviews(d, p, -1)));
+        s.route("GET", "/v1/road/review/list/{road}", Access.APP, c -> page(c, reviews(d, p, c.intVar("road"))));
 
         s.route("POST", "/v1/road/review/add/{road}", Access.USER, c -> {
             Road r = road(d, c.intVar("road"));
@@ -157,6 +163,19 @@ final class RoadApi {
                 "partner_coupon", "RIDE10", "partner_benefit", "10% 할인",
                 "partner_start_date", "2024-01-01T00:00:00", "partner_end_date", "2099-12-31T23:59:59",
                 "x_pos", ServerData.coord(lat), "y_pos", ServerData.coord(lon), "use_yn", "Y");
+    }
+
+    /** A course's GPX track: its start, the places of its two spots, its end. */
+    private static StandInServer.Reply track(Road r) {
+        StringBuilder gpx = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+                + "<gpx version=\"1.1\" creator=\"stand-in server\" xmlns=\"http://www.topografix.com/GPX/1/1\">\n"
+                + "<trk><name>" + r.titleEn + "</name><trkseg>\n");
+        for (double at : new double[]{0, 0.3, 0.7, 1}) {
+            gpx.append(String.format(Locale.US, "<trkpt lat=\"%.6f\" lon=\"%.6f\"></trkpt>\n",
+                    r.startLat + (r.endLat - r.startLat) * at, r.startLon + (r.endLon - r.startLon) * at));
+        }
+        gpx.append("</trkseg></trk>\n</gpx>\n");
+        return new StandInServer.Reply(200, "application/gpx+xml", gpx.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     /** EvroadReview items: the writer's phone encrypted, as the app reads it with decAES. */

@@ -339,6 +339,9 @@ final class ServerData {
         member.ticket = ownedTicket(tickets.get("TICK_0005"), now());
         member.rentHistory.add(rentRecord(seq(), bikes.get("EVK0003"), stations.get("ST0002"), stations.get("ST0001"),
                 fromNow(Calendar.DAY_OF_MONTH, -2), plus(fromNow(Calendar.DAY_OF_MONTH, -2), Calendar.MINUTE, 25)));
+        // older tickets: the member's history goes past a page (Json.PAGE_SIZE)
+        member.payments.add(payment("PAYM_0001", "PAYT_0001", 2000));
+        member.payments.add(payment("PAYM_0001", "PAYT_0001", 3500));
         member.payments.add(payment("PAYM_0001", "PAYT_0001", 10000));
         member.payments.add(payment("PAYM_0001", "PAYT_0004", 500));
         member.coupons.add(ownedCoupon(couponBook.get("JEJU1000")));
@@ -402,6 +405,12 @@ final class ServerData {
         other.content = "시청에서 연동까지 금방이에요.";
         other.date = "2024-03-12T10:00:00";
         reviews.put(other.seq, other);
+
+        // older rentals (seeded last too): the member's history goes past a page (Json.PAGE_SIZE)
+        member.rentHistory.add(rentRecord(seq(), bikes.get("EVK0001"), stations.get("ST0001"), stations.get("ST0002"),
+                fromNow(Calendar.DAY_OF_MONTH, -5), plus(fromNow(Calendar.DAY_OF_MONTH, -5), Calendar.MINUTE, 40)));
+        member.rentHistory.add(rentRecord(seq(), bikes.get("EVK0002"), stations.get("ST0001"), stations.get("ST0001"),
+                fromNow(Calendar.DAY_OF_MONTH, -9), plus(fromNow(Calendar.DAY_OF_MONTH, -9), Calendar.MINUTE, 15)));
     }
 
     private void addStation(Station s) {

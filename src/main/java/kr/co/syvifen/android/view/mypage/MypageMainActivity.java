@@ -145,6 +145,8 @@ public class MypageMainActivity extends BaseActivity {
                             + " " + getString(R.string.over) + ")";
                     mBinding.tvExtraCharge.setVisibility(View.VISIBLE);
                     mBinding.tvExtraCharge.setText(msg);
+                } else {
+                    mBinding.tvExtraCharge.setVisibility(View.GONE);
                 }
 
                 requestUserInfo(false, () ->{});  //회원 정보 Network 요청
