@@ -27,14 +27,18 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * What Android and the network give the app where Robolectric hosts it: the installed package's
  * signing certificate (Android hands it to every installed app; SplashActivity sends its hash with
- * the policy request) and the stand-in server that answers the app's hosts.
+ * the policy request), the stand-in server that answers the app's hosts, and the device's trust in
+ * the certificate that the stand-in answers https tunnels with (as a certificate installed on it).
  */
 public final class TestHost {
 
     private TestHost() {
     }
 
-    /** Signs the installed package and starts a stand-in server for the app's hosts. */
+    /**
+     * Signs the installed package, trusts the stand-in's certificate and starts a stand-in server
+     * for the app's hosts.
+     */
     public static StandInServer start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         PackageInfo info = shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName());
@@ -43,6 +47,9 @@ public final class TestHost {
         ((ShadowSigningInfo) Shadow.extract(signingInfo)).setSignatures(signatures);
         info.signingInfo = signingInfo;
         info.signatures = signatures;
+        System.setProperty("javax.net.ssl.trustStore", StandInServer.trustStore().getPath());
+        System.setProperty("javax.net.ssl.trustStorePassword", "stand-in");
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
         StandInServer server = new StandInServer();
         server.start();
         return server;

@@ -1,11 +1,13 @@
 package kr.co.syvifen.android.admin;
 
 import android.app.Activity;
+import android.view.View;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -20,6 +22,7 @@ import kr.co.syvifen.android.view.admin.AdminMenuActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** Delivery and pickup requests of members, as the admin handles them from the history lists. */
@@ -74,6 +77,10 @@ public class AdminDeliveryTest {
         assertNotNull(Admin.find(detail.getWindow().getDecorView(), Admin.MEMBER));
         Admin.click(detail, R.string.admin_delivery_detail_station_select);
         Admin.tapInDialog("탑동 대여소");
+        // every station that is not a zone, the mobile one too
+        View stations = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(Admin.find(stations, "이동 대여소 1호"));
+        assertNull(Admin.find(stations, "연동 무인 대여소"));
         Admin.tapInDialog(detail.getString(R.string.ok));
         answer(detail, R.string.admin_delivery_detail_confirm, R.string.admin_delivery_ask_confirm);
         assertEquals("DLVY_0005", status("delivery"));

@@ -44,8 +44,12 @@ public class AdminRepairTest {
     }
 
     private AdminRepairActivity open() throws Exception {
+        return open("EVK0001");
+    }
+
+    private AdminRepairActivity open(String bike) throws Exception {
         Admin.click(menu, R.string.title_scanner_admin_repare);
-        Admin.scan(Admin.next(AdminQRScanActivity.class), "EVK0001");
+        Admin.scan(Admin.next(AdminQRScanActivity.class), bike);
         AdminRepairActivity screen = Admin.next(AdminRepairActivity.class);
         TextView state = screen.findViewById(R.id.tvEvkStatus);
         assertTrue(TestHost.runUntil(() -> state.getText().length() > 0));
@@ -67,6 +71,13 @@ public class AdminRepairTest {
         assertEquals("REPR_0001", repair().get("status_cd").asText());
         assertEquals("brake noise", repair().get("content").asText());
         assertEquals("BIKE_0005", Admin.bike(server, "EVK0001").get("bike_state").get("bike_status_cd").asText());
+    }
+
+    /** The kickboard's own station is looked up in the whole station list (ST0004 comes late in it). */
+    @Test
+    public void theScreenNamesTheKickboardsStation() throws Exception {
+        AdminRepairActivity screen = open("EVK0004");
+        assertTrue(TestHost.runUntil(() -> Admin.find(screen.getWindow().getDecorView(), "소속 대여소: 연동 무인 대여소") != null));
     }
 
     @Test

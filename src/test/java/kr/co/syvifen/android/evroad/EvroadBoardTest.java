@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.naver.maps.geometry.LatLng;
 import com.naver.maps.map.CameraUpdate;
@@ -111,6 +112,9 @@ public class EvroadBoardTest {
         Activity review = member.launch(member.started(EvroadReviewDetailActivity.class));
         assertNotNull(text(review, "바람이 시원하고 길이 좋아요."));
         assertEquals(1, ((ViewGroup) review.findViewById(R.id.ll_picture_parent)).getChildCount());
+        // the picture comes from the image host through Picasso's own https client
+        ImageView picture = review.findViewById(R.id.ivPicture);
+        assertTrue(TestHost.runUntil(() -> picture.getDrawable() != null));
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.naver.maps.geometry.LatLng;
@@ -66,6 +67,11 @@ public class EvroadRoadsTest {
 
         tap(member.main, "Recommended courses");
         Activity list = member.launch(member.started(EvroadNewRecommandActivity.class));
+        // the course image comes from the image host through Picasso's own https client
+        assertTrue(TestHost.runUntil(() -> text(list, "Course 1") != null));
+        ImageView image = ((View) text(list, "Course 1").getParent()).findViewById(R.id.iv_thumnail);
+        assertTrue(TestHost.runUntil(() -> image.getDrawable() != null
+                && image.getDrawable().getClass().getSimpleName().equals("PicassoDrawable")));
         tap(list, "Course 1");
         Activity detail = member.launch(member.started(EvroadNewDetailActivity.class));
 

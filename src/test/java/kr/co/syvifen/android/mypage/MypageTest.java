@@ -126,6 +126,8 @@ public class MypageTest {
     @Test
     public void paysUnpaidCharge() throws Exception {
         open("01055556666");
+        // this member's only coupon has ended: no badge counts it
+        assertFalse(page.findViewById(R.id.tvMyCouponBadge).isShown());
         MemberApp.server.acceptPayments(true);
         List<String> shown = MemberApp.shown(page);
         assertTrue(shown.toString(), shown.contains("Extra charge: 1,500 won(15 min over)") && !shown.contains("null ~"));

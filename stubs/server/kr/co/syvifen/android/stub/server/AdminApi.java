@@ -64,7 +64,12 @@ final class AdminApi {
             return obj("results", "false");
         });
 
-        s.route("GET", "/v1/admin/station/list", Access.ADMIN, c -> page(c, stations(d, null)));
+        // the whole list in one page: its callers (the repair screen's station, the delivery's station
+        // dialog) read no next page
+        s.route("GET", "/v1/admin/station/list", Access.ADMIN, c -> {
+            List<Object> all = stations(d, null);
+            return obj("count", all.size(), "next", null, "results", all);
+        });
         s.route("GET", "/v1/admin/station/list/{code}", Access.ADMIN, c -> page(c, stations(d, c.var("code"))));
 
         s.route("GET", "/v1/admin/station/detail/{id}", Access.ADMIN, c -> d.adminStationJson(station(d, c.var("id"))));

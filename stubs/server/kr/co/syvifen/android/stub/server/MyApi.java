@@ -24,12 +24,17 @@ final class MyApi {
     private MyApi() {
     }
 
+    /** A coupon (of the coupon book) whose apply_end_date has passed: no member can use it. */
+    private static boolean ended(Object coupon) {
+        return ServerData.now().compareTo((String) ((Map<?, ?>) coupon).get("apply_end_date")) > 0;
+    }
+
     static void register(StandInServer s, ServerData d) {
         s.route("GET", "/v1/my/ticket", Access.USER, c -> {
             User u = c.user;
             int unused = 0;
             for (Map<String, Object> coupon : u.coupons) {
-                if ("N".equals(coupon.get("use_yn"))) unused++;
+                if ("N".equals(coupon.get("use_yn")) && !ended(coupon.get("coupon"))) unused++;
             }
             return ok("user_info", ServerData.userInfoDetailJson(u),
                     "ticket", d.hasValidTicket(u) ? ServerData.userTicketJson(u.ticket) : null,
@@ -42,7 +47,7 @@ final class MyApi {
         s.route("POST", "/v1/my/coupon", Access.USER, c -> {
             String no = c.required("coupon_no").trim();
             Map<String, Object> detail = d.couponBook.get(no);
-            if (detail == null || ServerData.now().compareTo((String) detail.get("apply_end_date")) > 0) {
+            if (detail == null || ended(detail)) {
                 throw ApiError.badCoupon();
             }
             for (Map<String, Object> owned : c.user.coupons) {

@@ -124,10 +124,14 @@ final class OutsideApi {
     }
 
     /**
-     * Files of the image, file and web hosts, by their extension; null when the path is none of
-     * them.
+     * Files of the image, file and web hosts: a file a member uploaded, else one by the path's
+     * extension; null when the path is none of them.
      */
-    static Reply staticFile(String path) {
+    static Reply staticFile(ServerData d, String path) {
+        synchronized (d) {
+            Call.FilePart uploaded = d.uploads.get(path);
+            if (uploaded != null) return new Reply(200, uploaded.contentType, uploaded.bytes);
+        }
         String lower = path.toLowerCase(Locale.ROOT);
         if (lower.endsWith(".png") || lower.endsWith(".jpg") || lower.endsWith(".jpeg") || lower.endsWith(".gif")) {
             return new Reply(200, "image/png", StandInServer.file("image.png"));

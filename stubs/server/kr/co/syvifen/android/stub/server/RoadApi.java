@@ -122,6 +122,7 @@ final class RoadApi {
             if (c.files.isEmpty()) throw ApiError.missingParam("file1");
             for (Call.FilePart f : c.files.values()) {
                 review.files.add(obj("seq", d.seq(), "file_path", "/review/" + review.seq + "/", "file_name", f.fileName));
+                d.uploads.put("/review/" + review.seq + "/" + f.fileName, f);
             }
             return ok();
         });

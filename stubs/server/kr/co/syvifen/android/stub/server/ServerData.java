@@ -47,6 +47,8 @@ final class ServerData {
     final Map<String, Bike> bikes = new LinkedHashMap<>();
     final Map<String, TicketDef> tickets = new LinkedHashMap<>();
     final Map<String, Map<String, Object>> couponBook = new LinkedHashMap<>();
+    /** The files members uploaded (a review's pictures), by the path the image host serves them under. */
+    final Map<String, Call.FilePart> uploads = new HashMap<>();
     final List<Reservation> reservations = new ArrayList<>();
     final Map<Integer, Map<String, Object>> repairs = new LinkedHashMap<>();
     final Map<Integer, Road> roads = new LinkedHashMap<>();

@@ -7,9 +7,10 @@
  * a URL of one of HOSTS opens http://127.0.0.1:<port> with the same path and query; 127.0.0.1 and
  * localhost are opened as usual;
  * every other host is refused with an IOException. It also sets a default ProxySelector that sends
- * other HTTP stacks (OkHttp, used by Picasso) for HOSTS to the stand-in as an HTTP proxy; there an
- * http URL is answered and an https tunnel (CONNECT) is refused, so they never leave the machine.
- * A later install points both at the newer server. The port and the "installed" mark live in
+ * other HTTP stacks (OkHttp, used by Picasso) for HOSTS to the stand-in's HTTP proxy (StandInTunnel),
+ * which relays an http request to the stand-in and an https tunnel (CONNECT) to its TLS port, so they
+ * never leave the machine. A later install points both at the newer server. The ports and the
+ * "installed" mark live in
  * system properties, so that a second class loader of this class (Robolectric makes one per
  * sandbox) reuses the factory that the first one set.
  */
@@ -55,6 +56,7 @@ final class StandInNetwork {
     private static final Set<String> LOCAL_HOSTS = new HashSet<>(Arrays.asList("127.0.0.1", "localhost"));
 
     private static final String PROPERTY_PORT = "kr.co.syvifen.android.stub.server.port";
+    private static final String PROPERTY_PROXY_PORT = "kr.co.syvifen.android.stub.server.proxy";
     private static final String PROPERTY_INSTALLED = "kr.co.syvifen.android.stub.server.installed";
 
     /** URLs made before the factory, so they carry the JDK's own http/https handlers. */
@@ -65,11 +67,12 @@ final class StandInNetwork {
     }
 
     /**
-     * Points the app's hosts at the stand-in server on 127.0.0.1:port; the first call installs the
-     * URL stream handler factory and the proxy selector.
+     * Points the app's hosts at the stand-in server on 127.0.0.1:serverPort and its proxy on
+     * proxyPort; the first call installs the URL stream handler factory and the proxy selector.
      */
-    static synchronized void install(int serverPort) {
+    static synchronized void install(int serverPort, int proxyPort) {
         System.setProperty(PROPERTY_PORT, String.valueOf(serverPort));
+        System.setProperty(PROPERTY_PROXY_PORT, String.valueOf(proxyPort));
         if (Boolean.getBoolean(PROPERTY_INSTALLED)) return;
         try {
             httpContext = new URL("http://127.0.0.1/");
@@ -96,8 +99,12 @@ final class StandInNetwork {
      * The port of the last server started, or -1.
      */
     static int port() {
+        return port(PROPERTY_PORT);
+    }
+
+    private static int port(String property) {
         try {
-            return Integer.parseInt(System.getProperty(PROPERTY_PORT, "-1"));
+            return Integer.parseInt(System.getProperty(property, "-1"));
         } catch (NumberFormatException e) {
             return -1;
         }
@@ -174,7 +181,7 @@ final class StandInNetwork {
 
         @Override
         public List<Proxy> select(URI uri) {
-            int target = port();
+            int target = port() >= 0 ? port(PROPERTY_PROXY_PORT) : -1;
             if (uri != null && isAppHost(uri.getHost()) && target >= 0) {
                 return Collections.singletonList(new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", target)));
             }

@@ -8,7 +8,7 @@
  *
  * Use: StandInServer server = new StandInServer(); int port = server.start(); ... server.stop();
  * start() binds a free port of 127.0.0.1 and points the app's hosts at it (StandInNetwork), so the
- * app's own URLs reach it unchanged.
+ * app's own URLs reach it unchanged; other HTTP stacks reach it through its proxy (StandInTunnel).
  */
 package kr.co.syvifen.android.stub.server;
 
@@ -93,6 +93,7 @@ public class StandInServer {
     private final ServerData data = new ServerData(protocol);
     private final List<Route> routes = new ArrayList<>();
     private HttpServer httpServer;
+    private StandInTunnel tunnel;
     private ExecutorService executor;
     private int port = -1;
 
@@ -124,13 +125,15 @@ public class StandInServer {
         httpServer.setExecutor(executor);
         httpServer.start();
         port = httpServer.getAddress().getPort();
-        StandInNetwork.install(port);
+        tunnel = new StandInTunnel(executor, port);
+        StandInNetwork.install(port, tunnel.getPort());
         return port;
     }
 
     public synchronized void stop() {
         if (httpServer == null) return;
         httpServer.stop(0);
+        tunnel.close();
         executor.shutdownNow();
         StandInNetwork.detach(port);
         httpServer = null;
@@ -147,6 +150,14 @@ public class StandInServer {
 
     public synchronized int getPort() {
         return port;
+    }
+
+    /**
+     * The key store (PKCS12, password "stand-in") that holds the certificate the stand-in answers
+     * https tunnels with; a device that is to reach it trusts this certificate.
+     */
+    public static java.io.File trustStore() throws IOException {
+        return StandInTunnel.trustStore();
     }
 
     /** The app token as the app stores it (the policy's app_token without its padding). */
@@ -186,11 +197,6 @@ public class StandInServer {
             byte[] body = readAll(exchange.getRequestBody());
             String method = exchange.getRequestMethod().toUpperCase(Locale.ROOT);
             URI uri = exchange.getRequestURI();
-            if ("CONNECT".equals(method)) {
-                // an https tunnel through the proxy selector: not served
-                send(exchange, 403, "text/plain; charset=UTF-8", "no tunnel".getBytes("UTF-8"));
-                return;
-            }
             String path = uri.getRawPath() == null ? "/" : uri.getPath();
             Call call = new Call(method, path, uri.getRawQuery(), exchange.getRequestHeaders(), body);
             Object answer;
@@ -228,7 +234,7 @@ public class StandInServer {
             call.vars.clear();
         }
         if ("GET".equals(call.method) || "HEAD".equals(call.method)) {
-            Reply file = OutsideApi.staticFile(call.path);
+            Reply file = OutsideApi.staticFile(data, call.path);
             if (file != null) return file;
         }
         throw ApiError.noEndpoint(call.method, call.path);
