@@ -8,11 +8,11 @@
  * localhost are opened as usual;
  * every other host is refused with an IOException. It also sets a default ProxySelector that sends
  * other HTTP stacks (OkHttp, used by Picasso) for HOSTS to the stand-in's HTTP proxy (StandInTunnel),
- * which relays an http request to the stand-in and an https tunnel (CONNECT) to its TLS port, so they
- * never leave the machine. A later install points both at the newer server. The ports and the
- * "installed" mark live in
- * system properties, so that a second class loader of this class (Robolectric makes one per
- * sandbox) reuses the factory that the first one set.
+ * which relays an http request, and what an https tunnel (CONNECT) carries once its TLS is ended,
+ * to the stand-in, so they never leave the machine. A later install points both at the newer
+ * server. The ports and the "installed" mark live in system properties, so that a second class
+ * loader of this class (Robolectric makes one per sandbox) reuses the factory that the first one
+ * set.
  */
 package kr.co.syvifen.android.stub.server;
 

@@ -21,7 +21,6 @@ import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.FileAlreadyExistsException;
 import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.List;
@@ -162,11 +161,12 @@ final class StandInTunnel {
             throw new IOException(e);
         }
         try {
-            Files.move(made.toPath(), store.toPath(), StandardCopyOption.ATOMIC_MOVE);
+            // a link is made at once or not at all, and never replaces the store another JVM made
+            Files.createLink(store.toPath(), made.toPath());
         } catch (FileAlreadyExistsException e) {
             // another JVM made it first
-            Files.deleteIfExists(made.toPath());
         }
+        Files.delete(made.toPath());
         return store;
     }
 
