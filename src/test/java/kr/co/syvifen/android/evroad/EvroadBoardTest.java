@@ -171,8 +171,9 @@ public class EvroadBoardTest {
         Activity again = member.launch(member.started(EvroadReviewEditActivity.class));
         again.findViewById(R.id.btnDelete).performClick();
         confirm();
-        assertTrue(TestHost.runUntil(() -> member.fromServer("/v1/road/review/detail/" + seq).contains("\"files\":[]")));
-        assertEquals(0, ((ViewGroup) again.findViewById(R.id.ll_photo_thumb)).getChildCount());
+        // the thumbnail goes once the server has answered the delete
+        assertTrue(TestHost.runUntil(() -> ((ViewGroup) again.findViewById(R.id.ll_photo_thumb)).getChildCount() == 0));
+        assertTrue(member.fromServer("/v1/road/review/detail/" + seq).contains("\"files\":[]"));
     }
 
     private Activity openReview(String title) throws Exception {
