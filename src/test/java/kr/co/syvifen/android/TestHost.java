@@ -48,7 +48,7 @@ public final class TestHost {
         info.signingInfo = signingInfo;
         info.signatures = signatures;
         System.setProperty("javax.net.ssl.trustStore", StandInServer.trustStore().getPath());
-        System.setProperty("javax.net.ssl.trustStorePassword", "stand-in");
+        System.setProperty("javax.net.ssl.trustStorePassword", StandInServer.TRUST_STORE_PASSWORD);
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
         StandInServer server = new StandInServer();
         server.start();

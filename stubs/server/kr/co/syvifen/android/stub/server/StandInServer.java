@@ -152,9 +152,12 @@ public class StandInServer {
         return port;
     }
 
+    /** The password of trustStore(). */
+    public static final String TRUST_STORE_PASSWORD = StandInTunnel.STORE_PASSWORD;
+
     /**
-     * The key store (PKCS12, password "stand-in") that holds the certificate the stand-in answers
-     * https tunnels with; a device that is to reach it trusts this certificate.
+     * The key store (PKCS12, password TRUST_STORE_PASSWORD) that holds the certificate the stand-in
+     * answers https tunnels with; a device that is to reach it trusts this certificate.
      */
     public static java.io.File trustStore() throws IOException {
         return StandInTunnel.trustStore();
