@@ -76,6 +76,17 @@ public class EvroadBoardTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void onAPhonesScreenTheCoursePicturesLoadAboveTheNavigation() throws Exception {
+        SignedIn.tapMap(evRoad.findViewById(R.id.navermap), COURSE_1);
+        assertTrue(TestHost.runUntil(() -> text(evRoad, "Road 1 course") != null));
+        ViewGroup pictures = evRoad.findViewById(R.id.view_pager_picture);
+        assertTrue(TestHost.runUntil(() -> pictures.getChildCount() > 0
+                && ((ImageView) pictures.getChildAt(0).findViewById(R.id.iv_evroad_image)).getDrawable() != null));
+        assertTrue(evRoad.findViewById(R.id.button1).getHeight() > 0);
+    }
+
+    @Test
     public void overlappingCoursesAreChosenFromAList() throws Exception {
         MapView map = evRoad.findViewById(R.id.navermap);
         SignedIn.map(map).moveCamera(CameraUpdate.zoomTo(5));

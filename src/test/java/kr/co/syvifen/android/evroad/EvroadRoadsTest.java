@@ -175,7 +175,7 @@ public class EvroadRoadsTest {
         tap(detail, "Coupon");
         Intent link = shadowOf(member.app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
-        assertEquals("http://RIDE10", link.getDataString());
+        assertEquals("https://web.chargeroute.example/coupon/RIDE10.html", link.getDataString());
     }
 
     @Test

@@ -1,6 +1,8 @@
 package kr.co.syvifen.android.ticket;
 
+import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
@@ -12,6 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +33,7 @@ import kr.co.syvifen.android.view.ticket.TicketListActivity;
 import kr.co.syvifen.android.view.ticket.TicketOptionDetailActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -101,6 +105,21 @@ public class TicketTest {
         VolleyManager.getInstance(main).requestCouponList(list -> coupons.addAll(list.getCoupon()), error -> { });
         TestHost.runUntil(() -> !coupons.isEmpty());
         assertEquals("Y", coupons.get(0).getUse_yn());
+    }
+
+    @Test
+    public void anOptionsNameExplainsTheOptionUntilOkClosesIt() throws Exception {
+        MainActivity main = Member.signIn(server, Member.NEWCOMER);
+        tapRow(ticketList(main), "1-day pass");
+        TicketDetailActivity detail = Member.open(TicketDetailActivity.class);
+        LinearLayout options = detail.findViewById(R.id.ll_option_parant);
+        options.getChildAt(0).findViewById(R.id.tv_option_name).performClick();
+        Dialog popup = ShadowDialog.getLatestDialog();
+        assertEquals(detail.getString(R.string.extra_option_charger_title), ((TextView) popup.findViewById(R.id.tv_title)).getText().toString());
+        ViewGroup ok = popup.findViewById(R.id.sclPopupConfirm);
+        assertEquals(detail.getString(R.string.ok), ((TextView) ok.getChildAt(0)).getText().toString());
+        ok.performClick();
+        assertFalse(popup.isShowing());
     }
 
     @Test

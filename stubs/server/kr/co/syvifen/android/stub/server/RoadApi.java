@@ -161,7 +161,7 @@ final class RoadApi {
                 "content", name + " - 코스 이용객 할인", "content_en", nameEn + " - discount for riders",
                 "content_jp", nameEn, "content_cn", nameEn, "address", "제주특별자치도 제주시",
                 "call", "064-000-10" + seq, "start_time", "0900", "end_time", "2100", "holiday", "매주 월요일",
-                "partner_coupon", "RIDE10", "partner_benefit", "10% 할인",
+                "partner_coupon", "https://web.chargeroute.example/coupon/RIDE10.html", "partner_benefit", "10% 할인",
                 "partner_start_date", "2024-01-01T00:00:00", "partner_end_date", "2099-12-31T23:59:59",
                 "x_pos", ServerData.coord(lat), "y_pos", ServerData.coord(lon), "use_yn", "Y");
     }
