@@ -102,6 +102,16 @@ public class AdminRepairTest {
     }
 
     @Test
+    public void aCompletedRepairNeedsWhatWasRepaired() throws Exception {
+        registered("REPR_0001", "N");
+        AdminRepairActivity screen = open();
+        Admin.click(screen, R.string.admin_repair_complete);
+        Admin.click(screen, R.string.button_confirm);
+        Admin.shows(screen.getString(R.string.admin_repair_limit_repair_content));
+        assertEquals("REPR_0001", repair().get("status_cd").asText());
+    }
+
+    @Test
     public void consignedRepairCompletesAtTheChosenStation() throws Exception {
         registered("REPR_0002", "Y");
         AdminRepairActivity screen = open();

@@ -169,6 +169,9 @@ public class EvroadBoardTest {
         int seq = review.getIntent().getIntExtra(ConstantValue.INTENT_EVROAD_ROAD_SEQ(), -1);
         tap(review, "Edit");
         Activity edit = member.launch(member.started(EvroadReviewEditActivity.class));
+        // the stored picture shows beside its delete control
+        ImageView stored = edit.findViewById(R.id.iv_image);
+        assertTrue(TestHost.runUntil(() -> stored.getDrawable() != null));
         type(edit, R.id.et_content, "해안을 따라 달리기 좋았어요. 또 갈래요.");
         tap(edit, "Confirm");
         confirm();
