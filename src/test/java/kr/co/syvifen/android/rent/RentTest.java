@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -137,7 +140,9 @@ public class RentTest {
         assertRenting("EVK0001");
     }
 
+    /** The previews are drawn, so that their rounded corners can be read. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void returnInAZoneWithTwoPhotos() throws Exception {
         Member.scan(zoneRentScanner(main), "EVK0004");
         main = Member.main(null);
@@ -162,6 +167,12 @@ public class RentTest {
                 Bitmap.createBitmap(1600, 1200, Bitmap.Config.RGB_565).compress(Bitmap.CompressFormat.JPEG, 90, out);
             }
             shadowOf(pictures).receiveResult(capture, Activity.RESULT_OK, null);
+        }
+        // each photo shows whole, with only its corners rounded off
+        for (int preview : new int[]{R.id.ivPictureFirst, R.id.ivPictureSecond}) {
+            Bitmap shown = ((BitmapDrawable) ((ImageView) pictures.findViewById(preview)).getDrawable()).getBitmap();
+            assertEquals(0, Color.alpha(shown.getPixel(0, 0)));
+            assertEquals(255, Color.alpha(shown.getPixel(shown.getWidth() / 5, 0)));
         }
         Member.tap(pictures, R.string.button_register);
         TestHost.runUntil(pictures::isFinishing);
