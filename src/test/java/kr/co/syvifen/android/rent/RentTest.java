@@ -50,8 +50,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Renting and returning a kickboard, from the main screen's buttons, against the stand-in server. */
+/**
+ * Renting and returning a kickboard, from the main screen's buttons, against the stand-in server.
+ * Drawn in the native graphics mode, so that the return photos' corners can be read; the whole class
+ * shares that sandbox, as the keys library loads into one class loader only.
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RentTest {
 
     private StandInServer server;
@@ -140,9 +145,7 @@ public class RentTest {
         assertRenting("EVK0001");
     }
 
-    /** The previews are drawn, so that their rounded corners can be read. */
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void returnInAZoneWithTwoPhotos() throws Exception {
         Member.scan(zoneRentScanner(main), "EVK0004");
         main = Member.main(null);
