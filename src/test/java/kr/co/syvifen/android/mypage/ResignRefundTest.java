@@ -25,8 +25,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Closing the account from the member page (own number, SMS code, consent, confirmation), and the
- * refund request for the member's ticket. Nothing in the app opens the refund screen, so it is
- * launched directly, after the member page has loaded the ticket as the app would.
+ * refund request for the member's ticket, opened from the ticket block of the member page. A member
+ * without a ticket has no such block, so the refund screen is launched directly for that case.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResignRefundTest {
@@ -96,9 +96,11 @@ public class ResignRefundTest {
         assertNotNull(MemberApp.server.getUserToken(PHONE));
     }
 
-    private MypageRefundActivity refund(String phone) throws Exception {
-        open(phone);
-        return Screens.launch(MypageRefundActivity.class);
+    private MypageRefundActivity refund() throws Exception {
+        open(PHONE);
+        assertTrue(page.findViewById(R.id.btnTicketRefund).isShown());
+        page.findViewById(R.id.btnTicketRefund).performClick();
+        return MemberApp.open(MypageRefundActivity.class);
     }
 
     private static void sendRefund(MypageRefundActivity refund, String reason) {
@@ -109,7 +111,7 @@ public class ResignRefundTest {
     /** A reason of eleven characters or more is sent and the request is taken. */
     @Test
     public void requestsRefund() throws Exception {
-        MypageRefundActivity refund = refund(PHONE);
+        MypageRefundActivity refund = refund();
         assertTrue(MemberApp.shown(refund).contains("1-day pass"));
         sendRefund(refund, "Bought the wrong ticket");
         Screens.confirmDialog("환불요청이 접수되었습니다.");
@@ -119,7 +121,7 @@ public class ResignRefundTest {
     /** A reason starting with a space, or of ten characters, is not sent. */
     @Test
     public void refundChecksReason() throws Exception {
-        MypageRefundActivity refund = refund(PHONE);
+        MypageRefundActivity refund = refund();
         String check = "입력 내용을 확인해 주세요.\n(첫 글자 공백 제한 및 글자수 10자 이상)";
         sendRefund(refund, " Bought the wrong ticket");
         Screens.confirmDialog(check);
@@ -131,7 +133,8 @@ public class ResignRefundTest {
     /** Without a ticket the refund screen says so and goes back to the main screen. */
     @Test
     public void refundNeedsTicket() throws Exception {
-        MypageRefundActivity refund = refund("01077770000");
+        open("01077770000");
+        MypageRefundActivity refund = Screens.launch(MypageRefundActivity.class);
         Screens.confirmDialog(refund.getString(R.string.error_ticket_info_not_available));
         MemberApp.open(MainActivity.class);
         assertTrue(refund.isFinishing());

@@ -57,6 +57,7 @@ public class MypageMainActivity extends BaseActivity {
 
         // The fourth navigation button stands for this screen, so it is disabled here.
         mBinding.navigation.button4.setEnabled(false);
+        mBinding.getRoot().findViewById(R.id.btnTicketRefund).setOnClickListener(this::onTicketRefundClick);
 
         initView();
     }
@@ -214,6 +215,11 @@ public class MypageMainActivity extends BaseActivity {
 
     public void onPaymentHistoryClick(View v) {
         startActivity(new Intent(this, MypagePaymentHistoryActivity.class));
+        overridePendingTransition(0, 0);
+    }
+
+    public void onTicketRefundClick(View v) {
+        startActivity(new Intent(this, MypageRefundActivity.class));
         overridePendingTransition(0, 0);
     }
 
