@@ -70,6 +70,7 @@ public class MapMarker {
         this.longitude = longitude;
         this.markerKind = markerKind;
         this.evkCount = evkCount;
+        this.geoDistance = geoDistance;
         // Only the exact lowercase "y" counts as true; a null argument throws
         // NullPointerException.
         this.isChargeReturn = isChargeReturn.equals("y");
