@@ -62,11 +62,11 @@ public class Code extends VolleyerJsonObject {
     }
 
     /**
-     * Same CRLF stripping and null behaviour as setName.
+     * Same CRLF stripping as setName; a JSON null is kept as null.
      */
     public void setName_en(String name_en) {
         this.name_en = name_en;
-        this.name_en = name_en.replace("\r\n","");
+        this.name_en = name_en == null ? null : name_en.replace("\r\n","");
     }
 
     public String getName_cn() {
@@ -74,10 +74,10 @@ public class Code extends VolleyerJsonObject {
     }
 
     /**
-     * Same CRLF stripping and null behaviour as setName.
+     * Same CRLF stripping as setName; a JSON null is kept as null.
      */
     public void setName_cn(String name_cn) { this.name_cn = name_cn;
-        this.name_cn  = name_cn.replace("\r\n","");
+        this.name_cn  = name_cn == null ? null : name_cn.replace("\r\n","");
     }
 
     public String getName_jp() {
@@ -85,11 +85,11 @@ public class Code extends VolleyerJsonObject {
     }
 
     /**
-     * Same CRLF stripping and null behaviour as setName.
+     * Same CRLF stripping as setName; a JSON null is kept as null.
      */
     public void setName_jp(String name_jp) {
         this.name_jp = name_jp;
-        this.name_jp  = name_jp.replace("\r\n","");
+        this.name_jp  = name_jp == null ? null : name_jp.replace("\r\n","");
     }
 
     public String getCategory_cd() {
