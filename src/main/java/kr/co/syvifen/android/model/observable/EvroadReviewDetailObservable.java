@@ -38,7 +38,9 @@ public class EvroadReviewDetailObservable extends BaseObservable {
             if(review != null) {
                 road = review.getRoad();
                 // only the last four digits of the phone number are shown
-                phone = review.getPhone().substring(review.getPhone().length() - 4);
+                String rawPhone = review.getPhone();
+                phone = rawPhone != null && rawPhone.length() > 4
+                        ? rawPhone.substring(rawPhone.length() - 4) : rawPhone;
                 title = review.getTitle();
                 content = review.getContent();
                 regDate = TextStyle.dateToParsedDate(review.getReg_date());

@@ -56,8 +56,8 @@ public class EvroadBoardAdapter extends RecyclerView.Adapter<EvroadBoardAdapter.
         if (review != null) {
             binding.tvTitle.setText(review.getTitle());
             // Only numbers longer than six characters show their last four; e.g. "01012345678"
-            // shows "5678", and "123456" shows "-".
-            if (review.getPhone().length() > 6) {
+            // shows "5678", and "123456" or a missing number shows "-".
+            if (review.getPhone() != null && review.getPhone().length() > 6) {
                 String result = review.getPhone().substring(review.getPhone().length() - 4);
                 binding.tvUserPhone.setText(result);
             } else {
