@@ -106,9 +106,9 @@ public class MainObservable extends BaseObservable {
         // 미결제 요금 체크
         if (userInfo.getCharge() != null) {
             if (userInfo.getCharge().size() > 0) {
-                // The flag is set when any charge has payment_yn "N". It is never cleared inside
-                // this branch, so a true value from an earlier call survives a list with no unpaid
-                // entries.
+                // The flag is set when any charge has payment_yn "N". It is cleared first, so a
+                // list with no unpaid entries leaves it false.
+                isHasCharge = false;
                 for(UserCharge charge : userInfo.getCharge()){
                     if("N".equals(charge.getPayment_yn())){
                         isHasCharge = true;
