@@ -106,6 +106,7 @@ public class MypageMainObservable extends VolleyerJsonObject {
                 if (ticket.getOptions() != null) {
                     if (ticket.getOptions().size() > 0) {
                         optionNames = setExtraOption(ticket.getOptions());
+                        isOptionEmpty = false;
                     } else {
                         isOptionEmpty = true;
                     }
