@@ -87,9 +87,8 @@ public class TicketListObervable extends BaseObservable{
             }
 
             UserInfo userInfo = EnumCoreData.INSTANCE.userInfo;
-            // Options the user already owns are removed by matching codes. The inner loop keeps
-            // running after a removal, so a second matching user option would call remove twice on
-            // the same element.
+            // Options the user already owns are removed by matching codes. The inner loop stops at
+            // the first match, so each option ticket is removed at most once.
             if (userInfo != null && userInfo.getOptions() != null) {
                 Iterator<Ticket> optionTicketIterator = extraVoucher.iterator();
                 while (optionTicketIterator.hasNext()) {
@@ -97,6 +96,7 @@ public class TicketListObervable extends BaseObservable{
                     for (UserTicketOption option : userInfo.getOptions()) {
                         if (ticket.getCd().equals(option.getOption())) {
                             optionTicketIterator.remove();
+                            break;
                         }
                     }
                 }
