@@ -86,7 +86,8 @@ public class AdaptiveWidgetManager {
 	/**
 	 * Resizes the view.
 	 * </br>
-	 * Bit 1 resizes the view, bit 2 resizes the children of a view group.
+	 * Bit 1 resizes the view, bit 2 resizes the children of a view group, bit 4 the text of a
+	 * text view.
 	 * 
 	 * @param view The view
 	 * @param type The resize type 
@@ -105,8 +106,11 @@ public class AdaptiveWidgetManager {
 			resizeView(view);
 		}
 		
-		if((type & 2) > 0) {
-			// Bit 2 (in GROUP_VIEW and TEXT_VIEW) casts to ViewGroup, so a non-group view with
+		if((type & 4) > 0) {
+			// Bit 4 (only in TEXT_VIEW) resizes the text view instead of any children.
+			resizeTextView((TextView)view);
+		} else if((type & 2) > 0) {
+			// Bit 2 without bit 4 (GROUP_VIEW) casts to ViewGroup, so a non-group view with
 			// that bit throws.
 			resizeViewGroup((ViewGroup)view);
 		}
