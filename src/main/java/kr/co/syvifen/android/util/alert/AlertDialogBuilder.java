@@ -336,12 +336,13 @@ public class AlertDialogBuilder {
 
         popup.textTitle.setText(message);
         popup.btnCancel.setVisibility(View.GONE);
+        Dialog essentialDialog = dialog;
         popup.btnConfirm.setOnClickListener(v -> {
             // Here dismiss comes before the callback, unlike the simple dialogs. The callback gets
             // a dialog that is already dismissed, so it can open another dialog without this one
             // still being on screen.
-            dialog.dismiss();
-            positive.onPositiveClick(dialog);
+            essentialDialog.dismiss();
+            positive.onPositiveClick(essentialDialog);
         });
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.setCancelable(false);
@@ -369,8 +370,9 @@ public class AlertDialogBuilder {
 
         popup.textTitle.setText(message);
         popup.btnCancel.setVisibility(View.GONE);
+        Dialog essentialDialog = dialog;
         popup.btnConfirm.setOnClickListener(v -> {
-            dialog.dismiss();
+            essentialDialog.dismiss();
         });
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.setCancelable(false);
