@@ -351,8 +351,8 @@ public class BaseActivity extends AppCompatActivity implements LifecycleObserver
     }
 
     /**
-     * No-op when no dialog is showing. The pending timeout Runnable is not cancelled here and
-     * returns early through its own guard.
+     * No-op when no dialog is showing. The pending timeout Runnable is cancelled along with the
+     * dialog.
      */
     public void stopProgress()
     {
@@ -361,7 +361,7 @@ public class BaseActivity extends AppCompatActivity implements LifecycleObserver
 
         if(mTimeoutHandler != null)
         {
-            mTimeoutHandler.removeMessages(0);
+            mTimeoutHandler.removeCallbacksAndMessages(null);
         }
 
         progress.dismiss();
@@ -513,9 +513,7 @@ public class BaseActivity extends AppCompatActivity implements LifecycleObserver
 
     public void showDefaultErrorPopup(VolleyError error)
     {
-        // A null error does nothing and leaves any progress dialog open. Without a
-        // networkResponse, the dialog is also left open, because stopProgress runs only on the
-        // response branch.
+        // A null error does nothing and leaves any progress dialog open.
         if(error == null) return;
 
         if(error.networkResponse != null)
@@ -558,6 +556,7 @@ public class BaseActivity extends AppCompatActivity implements LifecycleObserver
         }
         else
         {
+            stopProgress();
             alert.showSimpleDialog(getString(R.string.error_network));
         }
 
@@ -607,6 +606,7 @@ public class BaseActivity extends AppCompatActivity implements LifecycleObserver
         }
         else
         {
+            stopProgress();
             alert.showSimpleDialog(getString(R.string.error_network), listener);
         }
 
@@ -1006,8 +1006,9 @@ public class BaseActivity extends AppCompatActivity implements LifecycleObserver
             Code code = sqLiteManager.getCodeItem(typeCode);
             if(code != null)
             {
-                // A null langCd makes the string switch throw a NullPointerException. Any value
-                // other than en, ja or zh falls back to the Korean name.
+                // A null langCd is refreshed before the switch. Any value other than en, ja or zh
+                // falls back to the Korean name.
+                if(coreData.langCd == null) refreshLangCd();
                 switch(coreData.langCd)
                 {
                     case "ko":
@@ -1035,8 +1036,9 @@ public class BaseActivity extends AppCompatActivity implements LifecycleObserver
 
     public String getLocaleCodeName(Code code)
     {
-        // Same language rule as parseMemberType: a null langCd throws, and unknown languages use
-        // the default name.
+        // Same language rule as parseMemberType: a null langCd is refreshed first, and unknown
+        // languages use the default name.
+        if(coreData.langCd == null) refreshLangCd();
         switch(coreData.langCd)
         {
             case "ko":
@@ -1195,10 +1197,13 @@ public class BaseActivity extends AppCompatActivity implements LifecycleObserver
             parsePolicy(responseData);
 
             // On success the listener runs only after the tokens are stored and the policy tables
-            // are filled. On error it runs with the old stored values, and the progress dialog is
-            // left open because stopProgress is not called.
+            // are filled. On error it runs with the old stored values after the progress dialog
+            // is closed.
             listener.onPolicyResult();
-        }, error -> listener.onPolicyResult());
+        }, error -> {
+            stopProgress();
+            listener.onPolicyResult();
+        });
 
     }
 
