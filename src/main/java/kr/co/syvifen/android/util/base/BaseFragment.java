@@ -176,6 +176,7 @@ public class BaseFragment extends Fragment {
                     alert.showSimpleDialog(message);
                 }
             } else {
+                stopProgress();
                 alert.showSimpleDialog(getString(R.string.error_network));
             }
         }
@@ -198,6 +199,7 @@ public class BaseFragment extends Fragment {
                     alert.showSimpleDialog(message, positiveListener);
                 }
             } else {
+                stopProgress();
                 alert.showSimpleDialog(getString(R.string.error_network), positiveListener);
             }
         }
