@@ -214,6 +214,7 @@ public class SQLiteManager extends SQLiteOpenHelper {
 
         // The database is closed after every call, so each method reopens it through
         // getReadableDatabase or getWritableDatabase.
+        cursor.close();
         db.close();
         return policy;
     }
@@ -240,6 +241,7 @@ public class SQLiteManager extends SQLiteOpenHelper {
             );
         }
 
+        cursor.close();
         db.close();
         return code;
     }
@@ -265,6 +267,7 @@ public class SQLiteManager extends SQLiteOpenHelper {
             );
         }
 
+        cursor.close();
         db.close();
         return spot;
     }
@@ -295,6 +298,7 @@ public class SQLiteManager extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         db.close();
         return codes;
     }
@@ -316,6 +320,7 @@ public class SQLiteManager extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         db.close();
         return policies;
     }
@@ -341,6 +346,7 @@ public class SQLiteManager extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         db.close();
         return codes;
     }
@@ -363,6 +369,7 @@ public class SQLiteManager extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         db.close();
         return categories;
     }
@@ -423,6 +430,7 @@ public class SQLiteManager extends SQLiteOpenHelper {
                 db.delete(TABLE_POLICY, POLICY_ID + " = ?", new String[] { cursor.getString(cursor.getColumnIndex(POLICY_ID)) });
             } while(cursor.moveToNext());
         }
+        cursor.close();
         db.close();
     }
 
@@ -438,6 +446,7 @@ public class SQLiteManager extends SQLiteOpenHelper {
                 db.delete(TABLE_CODE, CODE_CD + " = ?", new String[] { cursor.getString(cursor.getColumnIndex(CODE_CD)) });
             } while(cursor.moveToNext());
         }
+        cursor.close();
         db.close();
     }
 
