@@ -65,6 +65,7 @@ public class AdminStationSelectorAdapter extends RecyclerView.Adapter<AdminStati
             // those still bound.
             clearSelection();
             viewModel.setItemSelected(true);
+            selectedStationId = detail.getId();
             onAdminStationListener.onAdminStaionSelected(detail);
         });
     }
