@@ -47,6 +47,7 @@ public class CouponListAdapter extends RecyclerView.Adapter<CouponListAdapter.Co
             if(couponDetail != null) {
                 // Only "N" counts as unused; null or any other value hides the row.
                 if("N".equals(coupon.getUse_yn())) {
+                    couponListViewHolder.binding.sclItem.setVisibility(View.VISIBLE);
                     couponListViewHolder.binding.setCouponDetail(couponDetail);
                     switch (coreData.langCd) {
                         case "ko":
@@ -65,8 +66,8 @@ public class CouponListAdapter extends RecyclerView.Adapter<CouponListAdapter.Co
                             couponListViewHolder.binding.setName(couponDetail.getName());
                     }
                 } else {
-                    // Rows are hidden but never made visible again, so a recycled holder stays
-                    // gone even for a later unused coupon.
+                    // Rows are hidden here and made visible again when a recycled holder is
+                    // bound to an unused coupon.
                     couponListViewHolder.binding.sclItem.setVisibility(View.GONE);
                 }
             } else {
