@@ -84,12 +84,13 @@ public class NewEvroadSpotListAdapter extends RecyclerView.Adapter<NewEvroadSpot
 
         binding.tvAddress.setText(spotItem.getAddress());
 
-        // Views hidden here are never made visible again, so recycled holders may lose the phone
-        // row for later spots that have one.
+        // Views hidden here are shown again for later spots that have a phone number.
         if (spotItem.getCall() == null) {
             binding.flTel.setVisibility(View.GONE);
             binding.tvTel.setVisibility(View.GONE);
         } else {
+            binding.flTel.setVisibility(View.VISIBLE);
+            binding.tvTel.setVisibility(View.VISIBLE);
             binding.tvTel.setText(spotItem.getCall());
         }
 
@@ -124,6 +125,7 @@ public class NewEvroadSpotListAdapter extends RecyclerView.Adapter<NewEvroadSpot
         if (spotItem.getPartner_coupon() == null) {
             binding.btnCoupon.setVisibility(View.GONE);
         } else {
+            binding.btnCoupon.setVisibility(View.VISIBLE);
             binding.btnCoupon.setOnClickListener(v -> {
                 listener.onCouponClick(spotItem.getPartner_coupon());
             });
@@ -133,6 +135,7 @@ public class NewEvroadSpotListAdapter extends RecyclerView.Adapter<NewEvroadSpot
         // benefit exists.
         if ((isSetPartnerDate && isAvailablePartnerDate) || (spotItem.getPartner_start_date() == null && spotItem.getPartner_end_date() == null && spotItem.getPartner_benefit() != null)) {
             binding.tvCouponText.setText(spotItem.getPartner_benefit());
+            binding.clCoupon.setVisibility(View.VISIBLE);
             binding.dividerNoCoupon.setVisibility(View.GONE);
         } else {
             binding.clCoupon.setVisibility(View.GONE);
@@ -140,10 +143,12 @@ public class NewEvroadSpotListAdapter extends RecyclerView.Adapter<NewEvroadSpot
         }
         binding.btnSpotitem.setOnClickListener(view -> listener.onSpotItemClick(spotItem.getSeq()));
 
-        // With no photo URL no load is made, so a reused holder can keep the previous spot's
-        // image.
+        // With no photo URL the view is cleared, so a reused holder does not keep the previous
+        // spot's image.
         if (spotItem.getPhotoUrl() != null) {
             Glide.with(context).load(spotItem.getPhotoUrl()).centerCrop().placeholder(R.drawable.partners_list_placeholder).into(binding.ivThumnail);
+        } else {
+            Glide.with(context).clear(binding.ivThumnail);
         }
     }
 
