@@ -71,8 +71,8 @@ public class TicketAdapter extends RecyclerView.Adapter<TicketAdapter.TicketView
         // Bindings are applied at once so the row is sized correctly before it is drawn.
         binding.executePendingBindings();
 
-        // Only ticket-category rows get a click listener; a recycled holder keeps any earlier
-        // listener.
+        // Only ticket-category rows get a click listener; other rows have any earlier listener
+        // cleared.
         if (ticket != null && ticket.getCategory() == TicketItemCategory.ticket) {
             binding.sclTicket.setOnClickListener(c -> {
                 if (ticket.getCd() != null) {
@@ -91,6 +91,8 @@ public class TicketAdapter extends RecyclerView.Adapter<TicketAdapter.TicketView
                     }
                 }
             });
+        } else {
+            binding.sclTicket.setOnClickListener(null);
         }
     }
     @Override
