@@ -846,8 +846,8 @@ public class MainActivity extends BaseActivity implements OnMapReadyCallback {
             }, dialog -> {
             });
         } else {
-            // getCharge() is read without a null check, so a user with no charge list throws here.
-            if (coreData.userInfo.getCharge().size() == 0) {
+            // A user with no charge list is treated the same as one with an empty list.
+            if (coreData.userInfo.getCharge() == null || coreData.userInfo.getCharge().size() == 0) {
                 LicenseState licenseState = LicenseState.getLicenseState(coreData.userInfo.getUser_info().getLicense_cd());
 
                 if (licenseState == LicenseState.certComplete || licenseState == LicenseState.certWait) {
@@ -1127,9 +1127,13 @@ public class MainActivity extends BaseActivity implements OnMapReadyCallback {
         ArrayList<MapMarker> newMarkers = new ArrayList<>();
         int counter = 0;
 
-        // Every station is parsed without null checks. A station with a missing position, parking
-        // count or charge_return_yn throws here and aborts the whole marker build.
+        // Stations without a position are skipped. A station with a missing parking count or
+        // charge_return_yn throws here and aborts the whole marker build.
         for (Station station : mViewModel.getStationList()) {
+            if (station.getX_pos() == null || station.getY_pos() == null) {
+                continue;
+            }
+
             MapMarker marker = null;
             float x_pos = Float.parseFloat(station.getX_pos());
             float y_pos = Float.parseFloat(station.getY_pos());
@@ -1772,13 +1776,13 @@ public class MainActivity extends BaseActivity implements OnMapReadyCallback {
 
     /**
      * If no location is known yet, sets alarmTracking so the next location update re-runs this
-     * check. The selected marker must not be null.
+     * check. Nothing happens when no marker is selected.
      */
     private void compareDistanceForAlarm() {
         if (mViewModel.getCurrentLocation() == null) {
             alarmTracking = true;
             setGpsButtonState(true);
-        } else {
+        } else if (mViewModel.getSelectedMarker() != null) {
             LatLng stationLocation = new LatLng(mViewModel.getSelectedMarker().getLatitude(), mViewModel.getSelectedMarker().getLongitude());
             double distance = stationLocation.distanceTo(mViewModel.getCurrentLocation());
 
