@@ -329,18 +329,21 @@ public class SplashActivity extends BaseActivity {
     private Response.Listener<AppPolicy> appPolicyListener = policy -> {
         stopProgress();
         LLog.e("// 통신 성공");
-        LLog.e(policy.getPolicy().get(0).getName());
+        if (policy.getPolicy() != null && !policy.getPolicy().isEmpty()) {
+            LLog.e(policy.getPolicy().get(0).getName());
+        }
         // 받아온 신규 토큰, iv키, secrit키 확인 후 저장
         String app_token = policy.getApp_token();
         String secret_iv = policy.getSecret_iv();
         String secret_key = policy.getSecret_key();
 
-        // app_token is not checked for null here, only the iv and the key.
-        if (secret_iv == null || secret_key == null) {
+        // The token, the iv and the key must each be present and at least 16 characters long.
+        if (app_token == null || secret_iv == null || secret_key == null
+                || app_token.length() < 16 || secret_iv.length() < 16 || secret_key.length() < 16) {
             alert.showSimpleDialog(getString(R.string.error_policy_data), dialog -> finish());
         } else {
             // Each value has 8 characters removed from each end. A 32 character value keeps its
-            // middle 16 characters, and a value shorter than 16 characters throws.
+            // middle 16 characters; shorter values are rejected above.
             String token = app_token.substring(8);
             token = token.substring(0, token.length() - 8);
 
@@ -374,6 +377,11 @@ public class SplashActivity extends BaseActivity {
 
                 // An empty table gets a first fill. Otherwise a different version date clears the
                 // table and fills it again.
+                if (!isNeedParseResource) {
+                    // 두개의 코드를 비교해서 다른 경우
+                    compareResourceCodeOrPolicy(policy, false);
+                }
+
                 if (isNeedParsePolicy) {
                     // 초기 DB에 값이 없는 경우 서버에서 받아온 데이터를 저장
                     parsePolicy(policy);
@@ -385,9 +393,6 @@ public class SplashActivity extends BaseActivity {
                 if (isNeedParseResource) {
                     // 초기 DB에 값이 없는 경우 서버에서 받아온 리소스를 저장
                     parseResource(policy);
-                } else {
-                    // 두개의 코드를 비교해서 다른 경우
-                    compareResourceCodeOrPolicy(policy, false);
                 }
 
                 // 받아온 이용약관 버전을 보관한다
