@@ -108,6 +108,7 @@ public class AdminDeliveryDetailFragment extends BaseFragment {
         }, error -> {
             stopProgress();
             showDefaultErrorPopup(error);
+            setIsOccupy(false);
         });
     }
 
