@@ -39,8 +39,8 @@ public class AdminEvTruckListFragment extends BaseFragment {
      */
     private boolean isOccupy;
     /**
-     * Only the next-page response sets this here, and the first request never does, so the
-     * end-of-list loader returns early until a value arrives.
+     * Set from the first-page and next-page responses; the end-of-list loader returns early while
+     * no value is present.
      */
     private String nextUrl;
 
@@ -49,6 +49,12 @@ public class AdminEvTruckListFragment extends BaseFragment {
      * managed trucks otherwise.
      */
     private ArrayList<AdminStationDetail> stations;
+
+    /**
+     * Truck ids that a restricted admin manages; null for full control, whose pages are not
+     * filtered.
+     */
+    private ArrayList<String> mngTruckList;
 
     private StationListAdapter adapter;
 
@@ -142,9 +148,9 @@ public class AdminEvTruckListFragment extends BaseFragment {
     }
 
     private void resetStationList() {
-        // Rebinds the unfiltered list, so rows added by paging through the old adapter are not
-        // carried over.
-        adapter = new StationListAdapter(getActivity(), stations);
+        // Rebinds a copy of the full list, paged rows included, so later pages are not added to
+        // it twice.
+        adapter = new StationListAdapter(getActivity(), stations != null ? new ArrayList<>(stations) : null);
         mBinding.rvStationList.setAdapter(adapter);
         mBinding.sclNoHistory.setVisibility(View.GONE);
         mBinding.rvStationList.setVisibility(View.VISIBLE);
@@ -162,6 +168,7 @@ public class AdminEvTruckListFragment extends BaseFragment {
             stopProgress();
             if (stationList.getCount() > 0) {
                 stations = stationList.getResults();
+                nextUrl = stationList.getNext();
 
                 // Starts from an empty adapter and fills it below, so a restricted admin never
                 // briefly sees stations outside their permission.
@@ -174,13 +181,14 @@ public class AdminEvTruckListFragment extends BaseFragment {
                     // A restricted user with no managed-station entries gets the empty state and
                     // no list.
                     if(coreData.userInfo.getAdmin() == null) {
+                        stations = new ArrayList<>();
                         mBinding.sclNoHistory.setVisibility(View.VISIBLE);
                         mBinding.rvStationList.setVisibility(View.GONE);
                         return;
                     }
 
                     List<AdminManageStation> mngStations = coreData.userInfo.getAdmin();
-                    ArrayList<String> mngTruckList = new ArrayList<>();
+                    mngTruckList = new ArrayList<>();
 
                     // Entries without a truck id are skipped; only truck ids are compared with
                     // station ids below.
@@ -195,13 +203,13 @@ public class AdminEvTruckListFragment extends BaseFragment {
                             truckList.add(station);
                         }
                     }
+                    // The search source is narrowed to permitted trucks so local search cannot
+                    // surface other stations.
+                    stations = truckList;
                     if(truckList.size() == 0) {
                         mBinding.sclNoHistory.setVisibility(View.VISIBLE);
                         mBinding.rvStationList.setVisibility(View.GONE);
                     } else {
-                        // The search source is narrowed to permitted trucks so local search cannot
-                        // surface other stations.
-                        stations = truckList;
                         adapter.addItem(truckList);
                         adapter.notifyDataSetChanged();
                     }
@@ -224,20 +232,30 @@ public class AdminEvTruckListFragment extends BaseFragment {
             showProgress();
             netmanager.requestAdminStationListNext(next, stationList -> {
                 stopProgress();
-                // A result is dropped when no adapter exists yet. Appends go to whichever adapter
-                // is current, including a filtered search adapter.
+                // A result is dropped when no adapter exists yet. Restricted admins get only their
+                // managed trucks, as on the first page. The rows join the search source, and the
+                // shown adapter only while no search is active.
                 if (stationList.getCount() > 0 && adapter != null) {
                     nextUrl = stationList.getNext();
 
-                    adapter.addItem(stationList.getResults());
-                    adapter.notifyDataSetChanged();
+                    ArrayList<AdminStationDetail> results = new ArrayList<>();
+                    for(AdminStationDetail station : stationList.getResults()) {
+                        if(mngTruckList == null || mngTruckList.contains(station.getId())) {
+                            results.add(station);
+                        }
+                    }
+                    stations.addAll(results);
+                    if(mBinding.etName.getText().toString().equals("")) {
+                        adapter.addItem(results);
+                        adapter.notifyDataSetChanged();
+                    }
                 }
-                // Cleared only on success; after an error the flag stays set and later end-of-list
-                // scrolls make no request.
+                // Cleared on success and on error so later end-of-list scrolls can request again.
                 setIsOccupy(false);
             }, error -> {
                 stopProgress();
                 showDefaultErrorPopup(error);
+                setIsOccupy(false);
             });
         }
     }
