@@ -28,15 +28,14 @@ public class AdminEvZoneListFragment extends BaseFragment {
     private FragmentAdminEvZoneListBinding mBinding;
 
     /**
-     * Guards the scroll-to-end loader so only one next-page request runs at a time; cleared only
-     * when a next-page request succeeds.
+     * Guards the scroll-to-end loader so only one next-page request runs at a time; cleared when
+     * a next-page request finishes.
      */
     private boolean isOccupy;
     private String nextUrl;
 
     /**
-     * Source list for search and reset; it holds only the first page, so rows loaded later by
-     * paging are not searchable.
+     * Source list for search and reset; it holds every page loaded so far.
      */
     private ArrayList<AdminStationDetail> stations;
 
@@ -54,8 +53,7 @@ public class AdminEvZoneListFragment extends BaseFragment {
         });
         mBinding.btnClearText.setOnClickListener(view -> mBinding.etName.setText(""));
 
-        // Emptying the field, by typing or by the clear button, restores the first-page list and
-        // drops any paged rows.
+        // Emptying the field, by typing or by the clear button, restores the full loaded list.
         mBinding.etName.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
@@ -130,7 +128,8 @@ public class AdminEvZoneListFragment extends BaseFragment {
     }
 
     private void resetStationList() {
-        adapter = new StationListAdapter(getActivity(), stations);
+        // A copy, so later pages are not added to it twice.
+        adapter = new StationListAdapter(getActivity(), stations != null ? new ArrayList<>(stations) : null);
         mBinding.rvStationList.setAdapter(adapter);
         mBinding.sclNoHistory.setVisibility(View.GONE);
         mBinding.rvStationList.setVisibility(View.VISIBLE);
@@ -155,7 +154,7 @@ public class AdminEvZoneListFragment extends BaseFragment {
                     station.setZone(true);
                 }
 
-                adapter = new StationListAdapter(getActivity(), stations);
+                adapter = new StationListAdapter(getActivity(), new ArrayList<>(stations));
                 mBinding.rvStationList.setAdapter(adapter);
 
             } else {
@@ -176,20 +175,27 @@ public class AdminEvZoneListFragment extends BaseFragment {
             showProgress();
             netmanager.requestAdminStationListNext(next, stationList -> {
                 stopProgress();
-                // A result is dropped when no adapter exists yet. Appends go to whichever adapter
-                // is current, including a filtered search adapter.
+                // A result is dropped when no adapter exists yet. Appends go to the shown adapter
+                // only while no search is active.
                 if (stationList.getCount() > 0 && adapter != null) {
                     nextUrl = stationList.getNext();
 
-                    adapter.addItem(stationList.getResults());
-                    adapter.notifyDataSetChanged();
+                    ArrayList<AdminStationDetail> results = stationList.getResults();
+                    for(AdminStationDetail station : results) {
+                        station.setZone(true);
+                    }
+                    stations.addAll(results);
+                    if(mBinding.etName.getText().toString().equals("")) {
+                        adapter.addItem(results);
+                        adapter.notifyDataSetChanged();
+                    }
                 }
-                // Cleared only on success; after an error the flag stays set and later end-of-list
-                // scrolls make no request.
+                // Cleared on success and on error so later end-of-list scrolls can request again.
                 setIsOccupy(false);
             }, error -> {
                 stopProgress();
                 showDefaultErrorPopup(error);
+                setIsOccupy(false);
             });
         }
     }
