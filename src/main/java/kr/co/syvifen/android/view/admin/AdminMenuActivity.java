@@ -251,8 +251,12 @@ public class AdminMenuActivity extends BaseActivity {
 
     private void requestUserInfoRefresh() {
         requestUserInfo(true, () -> {
-            mViewModel.setManageStations(copyAdminStation());
-            requestAdminStationList();
+            if (coreData.userInfo.getAdmin() != null && coreData.userInfo.getAdmin().size() > 0) {
+                mViewModel.setManageStations(copyAdminStation());
+                requestAdminStationList();
+            } else {
+                alert.showSimpleDialog(getString(R.string.admin_error_belong_station), dialog -> finish());
+            }
         });
     }
 
@@ -432,7 +436,10 @@ public class AdminMenuActivity extends BaseActivity {
                 } else {
                     alert.showSimpleDialog(getString(R.string.admin_error_no_located_zone));
                 }
-            }, error -> showDefaultErrorPopup(error));
+            }, error -> {
+                stopProgress();
+                showDefaultErrorPopup(error);
+            });
         }
     }
 
