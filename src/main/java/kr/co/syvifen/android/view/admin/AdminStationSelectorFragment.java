@@ -61,11 +61,15 @@ public class AdminStationSelectorFragment extends BaseFragment {
         netmanager.requestAdminStationList(String.valueOf(mStationType), stationList -> {
             stopProgress();
             ArrayList<AdminStationDetail> stations = stationList.getCount() > 0 ? filterManaged(stationList.getResults()) : new ArrayList<>();
-            if (stations.size() > 0) {
+            if (stations.size() > 0 || (stationList.getCount() > 0 && stationList.getNext() != null)) {
                 nextUrl = stationList.getNext();
 
                 mAdapter = new AdminStationSelectorAdapter(getActivity(), stations, mSelectedStationId, (OnAdminStationListener) getActivity());
                 mBinding.rvStationList.setAdapter(mAdapter);
+                if (stations.size() == 0) {
+                    setIsOccupy(true);
+                    requestStationList(nextUrl);
+                }
             } else {
                 mBinding.sclNoHistory.setVisibility(View.VISIBLE);
                 mBinding.rvStationList.setVisibility(View.GONE);
@@ -88,11 +92,20 @@ public class AdminStationSelectorFragment extends BaseFragment {
 
                 mAdapter.addItem(filterManaged(stationList.getResults()));
                 mAdapter.notifyDataSetChanged();
+                if (mAdapter.getItemCount() == 0) {
+                    if (nextUrl != null) {
+                        requestStationList(nextUrl);
+                        return;
+                    }
+                    mBinding.sclNoHistory.setVisibility(View.VISIBLE);
+                    mBinding.rvStationList.setVisibility(View.GONE);
+                }
             }
             setIsOccupy(false);
         }, error -> {
             stopProgress();
             showDefaultErrorPopup(error);
+            setIsOccupy(false);
         });
     }
 
