@@ -58,16 +58,21 @@ public class CustomerMainActivity extends BaseActivity{
         // Server policy times are used only when both start and end exist; otherwise both fall
         // back to the built-in constants, so the range never mixes sources.
         if(policyItem2 != null && policyItem != null){
-            // parseTime returns null on a malformed value, and formatting a null Date would throw
-            // here.
+            // parseTime returns null on a malformed value, in which case both times fall back to
+            // the built-in constants.
             Date date1 = parseTime(policyItem.getValue());
             Date date2 = parseTime(policyItem2.getValue());
-            SimpleDateFormat df = new SimpleDateFormat("HH:mm");
-            String formattedDate1 = df.format(date1); // 18:27
-            String formattedDate2 = df.format(date2); // 18:27
+            if(date1 != null && date2 != null){
+                SimpleDateFormat df = new SimpleDateFormat("HH:mm");
+                String formattedDate1 = df.format(date1); // 18:27
+                String formattedDate2 = df.format(date2); // 18:27
 
-            operTime1 = formattedDate1;
-            operTime2 = formattedDate2;
+                operTime1 = formattedDate1;
+                operTime2 = formattedDate2;
+            }else{
+                operTime1 = ConstantValue.CUSTOMER_START_TIME();
+                operTime2 = ConstantValue.CUSTOMER_END_TIME();
+            }
         }else{
             operTime1 = ConstantValue.CUSTOMER_START_TIME();
             operTime2 = ConstantValue.CUSTOMER_END_TIME();
