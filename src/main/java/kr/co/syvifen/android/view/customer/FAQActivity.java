@@ -97,6 +97,7 @@ public class FAQActivity extends BaseActivity{
                 error -> {
                     stopProgress();
                     showDefaultErrorPopup(error);
+                    setIsOccupy(false);
                 }
         );
 
