@@ -91,6 +91,7 @@ public class NoticeMainActivity extends BaseActivity{
                 error -> {
                     stopProgress();
                     showDefaultErrorPopup(error);
+                    setIsOccupy(false);
 
                 }
         );
