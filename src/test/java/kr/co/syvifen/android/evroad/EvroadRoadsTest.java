@@ -59,11 +59,17 @@ public class EvroadRoadsTest {
 
     @Test
     public void aRecommendedCourseOpensOnTheMapWithItsTrackAndSpots() throws Exception {
-        // Android runs the service that the splash started with the policy's spot categories
+        // Android runs the service that the splash started with the policy's spot categories, on
+        // the service's worker thread
         Intent service = shadowOf(member.app).getNextStartedService();
         while (!service.getComponent().getClassName().equals(ImageDownloadService.class.getName())) service = shadowOf(member.app).getNextStartedService();
-        Robolectric.buildIntentService(ImageDownloadService.class, service).create().handleIntent();
-        assertTrue(TestHost.runUntil(() -> new File(member.app.getFilesDir(), "spot/spot_cafe.png").exists()));
+        ImageDownloadService downloads = Robolectric.buildIntentService(ImageDownloadService.class, service).create().get();
+        Intent started = service;
+        Thread worker = new Thread(() -> ReflectionHelpers.callInstanceMethod(downloads, "onHandleIntent",
+                ReflectionHelpers.ClassParameter.from(Intent.class, started)));
+        worker.start();
+        assertTrue(TestHost.runUntil(() -> !worker.isAlive()));
+        assertTrue(new File(member.app.getFilesDir(), "spot/spot_cafe.png").exists());
 
         tap(member.main, "Recommended courses");
         Activity list = member.launch(member.started(EvroadNewRecommandActivity.class));

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.Objects;
 import java.util.Queue;
+import java.util.concurrent.ExecutionException;
 
 import kr.co.syvifen.android.model.json.policy.SpotCategory;
 import kr.co.syvifen.android.util.log.LLog;
@@ -120,9 +121,7 @@ public class ImageDownloadService extends IntentService {
 
     private void glideImageDownload(String url, String fileName){
         // Glide's disk cache is turned off so that the only copy kept is the PNG written below.
-        Glide.with(this).asBitmap().load(url)
-                .diskCacheStrategy(DiskCacheStrategy.NONE)
-                .into(new CustomTarget<Bitmap>() {
+        CustomTarget<Bitmap> target = new CustomTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         LLog.e("onResourceReady");
@@ -171,7 +170,20 @@ public class ImageDownloadService extends IntentService {
                     public void onLoadCleared(Drawable placeholder) {
                         LLog.e("onLoadCleared");
                     }
-                });
+                };
+        Bitmap bitmap;
+        try {
+            bitmap = Glide.with(this).asBitmap().load(url)
+                    .diskCacheStrategy(DiskCacheStrategy.NONE)
+                    .submit().get();
+        } catch (ExecutionException | InterruptedException e) {
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
+            target.onLoadFailed(null);
+            return;
+        }
+        target.onResourceReady(bitmap, null);
     }
 
     private void finishService(){
