@@ -128,6 +128,7 @@ public class EvroadBoardFragment extends BaseFragment {
             }
 
         }, (error)->{
+            stopProgress();
             setIsOccupy(false);
             showDefaultErrorPopup(error);
         });
@@ -175,6 +176,7 @@ public class EvroadBoardFragment extends BaseFragment {
             }
 
         }, (error)->{
+            stopProgress();
             setIsOccupy(false);
             showDefaultErrorPopup(error);
         });
