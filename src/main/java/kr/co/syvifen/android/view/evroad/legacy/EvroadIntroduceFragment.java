@@ -78,7 +78,7 @@ public class EvroadIntroduceFragment extends BaseFragment {
                 }
 
                 if(imageUrlList.size() >= 1){
-                    EvroadIntroImageViewPagerAdapter adapter = new EvroadIntroImageViewPagerAdapter(getFragmentManager(), imageUrlList);
+                    EvroadIntroImageViewPagerAdapter adapter = new EvroadIntroImageViewPagerAdapter(getChildFragmentManager(), imageUrlList);
                     mBinding.viewPagerPicture.setAdapter(adapter);
 
                     // The arrows are hidden when there is only one photo, since there is nothing
