@@ -443,6 +443,7 @@ public class EvroadMainActivity extends BaseActivity implements OnMapReadyCallba
 
                 mViewModel.setRoadSelected(true);
             } else {
+                stopProgress();
                 alert.showSimpleDialog(getString(R.string.error_network));
             }
 
@@ -870,7 +871,11 @@ public class EvroadMainActivity extends BaseActivity implements OnMapReadyCallba
 
     private Double getSafeDecimal(String string) {
         // Any string that does not match decimalReg becomes 0 instead of throwing.
-        return string.matches(decimalReg) ? Double.parseDouble(string) : 0;
+        try {
+            return string.matches(decimalReg) ? Double.parseDouble(string) : 0;
+        } catch (NumberFormatException e) {
+            return 0d;
+        }
     }
 
     private void selectEvroad(ArrayList<LatLng> roadPositions) {
