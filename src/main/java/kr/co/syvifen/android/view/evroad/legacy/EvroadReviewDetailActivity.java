@@ -78,25 +78,16 @@ public class EvroadReviewDetailActivity extends BaseActivity {
 					false
 				);
 
-				try {
-					// 이미지의 세로/가로 비율 (이미지를 받을 때까지 대기)
-					double overallRatio = new ImageLoader(url).execute().get();
-					LLog.e("density: " + overallRatio);
-					LLog.e("mBinding.llPictureParent.getWidth(): " + mBinding.llPictureParent.getWidth());
+				// 이미지의 세로/가로 비율은 Picasso가 이미지를 받을 때 유지 (UI 스레드에서 대기하지 않음)
+				LLog.e("mBinding.llPictureParent.getWidth(): " + mBinding.llPictureParent.getWidth());
 
-					// Height follows the measured width, e.g. width 1000 with ratio 0.75 gives
-					// 1000x750. If the layout has not been measured yet, the width is 0.
-					Picasso.get().load(url)
-						.resize(mBinding.llPictureParent.getWidth(), (int) (mBinding.llPictureParent.getWidth() * overallRatio))
-						.onlyScaleDown()
-						.into(binding.ivPicture);
-					mBinding.llPictureParent.addView(binding.getRoot());
-				} catch (ExecutionException | InterruptedException e) {
-					e.printStackTrace();
-					// An interrupted wait stops adding the remaining pictures as well, not just
-					// this one.
-					return;
-				}
+				// Height follows the measured width and the image's own ratio, e.g. width 1000 with
+				// ratio 0.75 gives 1000x750. If the layout has not been measured yet, the width is 0.
+				Picasso.get().load(url)
+					.resize(mBinding.llPictureParent.getWidth(), 0)
+					.onlyScaleDown()
+					.into(binding.ivPicture);
+				mBinding.llPictureParent.addView(binding.getRoot());
 				binding.ivPicture.setOnClickListener((view)->{
 					if(isDoubleClick()) return;
 					Intent intent = new Intent(this, EvroadImageDetailActivity.class);
