@@ -93,12 +93,12 @@ public class MypageDeliveryFragment extends BaseFragment {
                 mAdapter.notifyDataSetChanged();
             }
 
-            // The busy flag is only cleared on success; after a network error it stays set, so no
-            // further page is requested by scrolling.
+            // The busy flag is cleared on success and on error, so scrolling can request again.
             setIsOccupy(false);
         }, e -> {
             stopProgress();
             showDefaultErrorPopup(e);
+            setIsOccupy(false);
         });
     }
 
