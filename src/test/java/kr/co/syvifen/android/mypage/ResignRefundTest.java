@@ -1,6 +1,7 @@
 package kr.co.syvifen.android.mypage;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.EditText;
 
 import org.junit.Test;
@@ -54,7 +55,7 @@ public class ResignRefundTest {
         resign.findViewById(R.id.btnSendAuthNum).performClick();
     }
 
-    /** The account is closed on the server and the app forgets the login and starts again. */
+    /** The account is closed on the server and the app forgets the login and starts again, in a new task. */
     @Test
     public void closesAccount() throws Exception {
         MypageMemberResign resign = resign();
@@ -66,7 +67,8 @@ public class ResignRefundTest {
         Screens.press(resign, R.string.mypage_resign_resign);
         Screens.confirmDialog(resign.getString(R.string.mypage_resign_confirm));
         Screens.confirmDialog(resign.getString(R.string.mypage_resign_complete));
-        MemberApp.open(SplashActivity.class);
+        // a new task: back does not lead to the signed-in screens
+        assertTrue((MemberApp.open(SplashActivity.class).getIntent().getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         assertNull(MemberApp.server.getUserToken(PHONE));
         PreferencesHelper pref = PreferencesHelper.getInstance(RuntimeEnvironment.getApplication());
         assertFalse(pref.isLogin());

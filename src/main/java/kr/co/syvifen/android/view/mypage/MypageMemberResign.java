@@ -325,9 +325,10 @@ public class MypageMemberResign extends BaseActivity {
                                     dialog -> {
 
                                         Intent intent = new Intent(this, SplashActivity.class);
-                                        // CLEAR_TOP together with NEW_TASK restarts the app from
+                                        // CLEAR_TASK together with NEW_TASK restarts the app from
                                         // the splash screen with the previous back stack removed.
                                         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                         startActivity(intent);
                                         overridePendingTransition(0, 0);
@@ -337,6 +338,7 @@ public class MypageMemberResign extends BaseActivity {
 
 
                         } else {
+                            stopProgress();
                             alert.showSimpleDialog(getString(R.string.error_server));
                         }
 
