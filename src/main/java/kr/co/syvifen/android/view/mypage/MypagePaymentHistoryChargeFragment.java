@@ -130,10 +130,11 @@ public class MypagePaymentHistoryChargeFragment extends BaseFragment {
                     setIsOccupy(false);
                 },
                 error -> {
-                    // The busy flag is not cleared on error, so no further page is requested after
-                    // a failed one.
+                    // The busy flag is cleared on error, so a later scroll can request the page
+                    // again.
                     stopProgress();
                     showDefaultErrorPopup(error);
+                    setIsOccupy(false);
 
                 }
         );
