@@ -120,11 +120,12 @@ public class MypagePaymentHistoryTicketFragment extends BaseFragment {
                         mAdapter.notifyDataSetChanged();
 
                     }
-                    // Cleared only on success; after a failed request the busy flag stays set.
+                    // Cleared after the request completes so later pages can be loaded.
                     setIsOccupy(false);
                 },
                 error -> {
                     stopProgress();
+                    setIsOccupy(false);
                     showDefaultErrorPopup(error);
 
                 }
