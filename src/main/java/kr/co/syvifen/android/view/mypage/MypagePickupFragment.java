@@ -26,10 +26,9 @@ public class MypagePickupFragment extends BaseFragment
     private MypagePickupObservable mViewModel;
     private PickupHistoryAdapter mAdapter;
     /**
-     * Static, so one loading flag is shared by every instance of this fragment; it blocks a second
-     * page request while one is in flight.
+     * Per-instance loading flag; it blocks a second page request while one is in flight.
      */
-    private static boolean isOccupy = false;
+    private boolean isOccupy = false;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
@@ -124,12 +123,12 @@ public class MypagePickupFragment extends BaseFragment
                 mAdapter.addItem(response.getResults());
                 mAdapter.notifyDataSetChanged();
             }
-            // The flag is cleared only on success; after an error it stays set and no further page
-            // is requested until it is cleared elsewhere.
+            // The flag is cleared on success and on error, so a later scroll can request again.
             setIsOccupy(false);
         }, e ->
         {
             stopProgress();
+            setIsOccupy(false);
             showDefaultErrorPopup(e);
         });
     }
@@ -141,6 +140,6 @@ public class MypagePickupFragment extends BaseFragment
 
     public synchronized void setIsOccupy(boolean isOccupy)
     {
-        MypagePickupFragment.isOccupy = isOccupy;
+        this.isOccupy = isOccupy;
     }
 }
