@@ -26,10 +26,9 @@ public class MypageRentHistoryFragment extends BaseFragment
     private MypageRentHistoryObservable mViewModel;
     private RentHistoryAdapter mAdapter;
     /**
-     * Static, so one loading flag is shared by every instance of this fragment; it blocks a second
-     * page request while one is in flight.
+     * Per-instance loading flag; it blocks a second page request while one is in flight.
      */
-    private static boolean isOccupy = false;
+    private boolean isOccupy = false;
 
     public static MypageRentHistoryFragment newInstance()
     {
@@ -139,6 +138,7 @@ public class MypageRentHistoryFragment extends BaseFragment
         }, e ->
         {
             stopProgress();
+            setIsOccupy(false);
             showDefaultErrorPopup(e);
         });
     }
@@ -150,6 +150,6 @@ public class MypageRentHistoryFragment extends BaseFragment
 
     public synchronized void setIsOccupy(boolean isOccupy)
     {
-        MypageRentHistoryFragment.isOccupy = isOccupy;
+        this.isOccupy = isOccupy;
     }
 }
