@@ -214,7 +214,7 @@ public class QRScanActivity extends BaseActivity implements DecoratedBarcodeView
                     moveAndFinishActivity(TutorialActivity.class);
                 }
                 else {
-                    alert.showSimpleDialog(getString(R.string.error_server));
+                    alert.showSimpleDialog(getString(R.string.error_server), dialog -> restoreScanner());
                 }
             }, error -> {
                 stopProgress();
@@ -321,9 +321,15 @@ public class QRScanActivity extends BaseActivity implements DecoratedBarcodeView
         // that onResume does not ask again in a loop.
         if (permissions.length == 1 && permissions[0].equals(Manifest.permission.CAMERA)) {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                // Only initView runs here; mCapture stays null, so the CaptureManager lifecycle
-                // calls are skipped after a late grant.
+                // After a late grant the CaptureManager is created here and the scanner is resumed.
+                mBinding.qrCodeView.setTorchListener(this);
+
+                mCapture = new CaptureManager(this, mBinding.qrCodeView);
+                mCapture.initializeFromIntent(getIntent(), null);
+                mCapture.decode();
+
                 initView();
+                mCapture.onResume();
             }
             else {
                 blockPermission = true;
