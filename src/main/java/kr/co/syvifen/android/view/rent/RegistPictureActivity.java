@@ -92,6 +92,7 @@ public class RegistPictureActivity extends BaseActivity {
         // The old capture is deleted before a new temp file replaces it, so each retake leaves no
         // orphan file in the pictures directory.
         if (mViewModel.getPictureFile1() != null) mViewModel.getPictureFile1().delete();
+        mViewModel.setPic1Add(false);
         // Request codes 16 and 17 select which slot receives the new file here and which preview
         // is updated in onActivityResult; both places must use the same values.
         sendIntentCameraApp(16);
@@ -103,6 +104,7 @@ public class RegistPictureActivity extends BaseActivity {
      */
     public void onSecondPictureButtonClick(View v) {
         if (mViewModel.getPictureFile2() != null) mViewModel.getPictureFile2().delete();
+        mViewModel.setPic2Add(false);
         sendIntentCameraApp(17);
     }
 
