@@ -164,8 +164,9 @@ public class TicketDetailActivity extends BaseActivity {
 
     if (!mViewModel.isExtraOptionOnly()) {
       // Outside option-only mode the filtered list is replaced with all cached options; if that
-      // cache is null, size() below throws.
-      mViewModel.setExtraOption(coreData.extraOption);
+      // cache is null, an empty list is used.
+      mViewModel.setExtraOption(
+          coreData.extraOption != null ? coreData.extraOption : new ArrayList<Ticket>());
     }
 
     if (mViewModel.getExtraOption().size() > 0) {
