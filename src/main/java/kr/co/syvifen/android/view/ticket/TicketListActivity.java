@@ -39,6 +39,7 @@ public class TicketListActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setResult(RESULT_OK);
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_ticket_list);
         mBinding.setActivity(this);
 
@@ -262,7 +263,7 @@ public class TicketListActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        // RESULT_OK is set on every exit, including back navigation and error paths.
+        // Too late to reach the caller; RESULT_OK is already set in onCreate for every exit.
         setResult(RESULT_OK);
         mViewModel.setExtension(false);
         mViewModel.setHasTicket(false);
