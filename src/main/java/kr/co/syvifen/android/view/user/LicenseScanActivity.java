@@ -98,11 +98,9 @@ public class LicenseScanActivity extends BaseActivity {
 
         mBinding.btnFlashToggle.setOnCheckedChangeListener(checkedChangeListener);
 
-        // The camera only starts here when permission is already held; otherwise it starts once
+        // When permission is already held the camera starts in onStart; otherwise it starts once
         // permission is granted.
-        if (mPermissionManager.getPermissionGranted(Manifest.permission.CAMERA)) {
-            fotoapparat.start();
-        } else {
+        if (!mPermissionManager.getPermissionGranted(Manifest.permission.CAMERA)) {
             mPermissionManager.requestPermission(Manifest.permission.CAMERA);
         }
     }
