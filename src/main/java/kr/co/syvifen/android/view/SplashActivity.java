@@ -62,13 +62,13 @@ public class SplashActivity extends BaseActivity {
         // image.
         float ratio = (float) dm.heightPixels / dm.widthPixels;
         if (ratio < 1.8) {
-            ImageView imgSplash = (ImageView) findViewById(R.id.img_splash);
+            ImageView imgSplash = findViewById(R.id.img_splash);
             imgSplash.setImageResource(R.drawable.img_splash_16_9);
         }
 
-        linearLayout = (LinearLayout) findViewById(R.id.llSplashToastHeight);
+        linearLayout = findViewById(R.id.llSplashToastHeight);
 
-        sclHeight = (ScalableLayout) findViewById(R.id.sclControlPanelButtonHeight);
+        sclHeight = findViewById(R.id.sclControlPanelButtonHeight);
 
         if (Build.VERSION.SDK_INT < 23) {
             MainActivity.setWindowFlag(this, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, true);

@@ -30,7 +30,6 @@ import android.view.Display;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -304,7 +303,7 @@ public class BaseActivity extends AppCompatActivity implements LifecycleObserver
             progress = null;
         }, 30000);
 
-        ImageView loadingImg = (ImageView)progress.findViewById(R.id.iv_loading);
+        ImageView loadingImg = progress.findViewById(R.id.iv_loading);
         // The frame animation starts in a posted Runnable, after the view is attached, so that
         // start() takes effect.
         loadingImg.post(() -> ((AnimationDrawable)(loadingImg.getBackground())).start());
@@ -346,7 +345,7 @@ public class BaseActivity extends AppCompatActivity implements LifecycleObserver
             LLog.e("loading progress time out!");
         }, timeout);
 
-        ImageView loadingImg = (ImageView)progress.findViewById(R.id.iv_loading);
+        ImageView loadingImg = progress.findViewById(R.id.iv_loading);
         loadingImg.post(() -> ((AnimationDrawable)(loadingImg.getBackground())).start());
     }
 
@@ -636,7 +635,7 @@ public class BaseActivity extends AppCompatActivity implements LifecycleObserver
     {
         // The parent is passed only to supply layout params. The returned view is the inflated
         // root and is not attached to this activity.
-        View layout = getLayoutInflater().inflate(R.layout.custom_toast, (ViewGroup)findViewById(R.id.llToastCustom));
+        View layout = getLayoutInflater().inflate(R.layout.custom_toast, findViewById(R.id.llToastCustom));
 
         Drawable iv_left_drawable = layout.findViewById(R.id.iv_left).getBackground();
         Drawable iv_right_drawable = layout.findViewById(R.id.iv_right).getBackground();
@@ -659,7 +658,7 @@ public class BaseActivity extends AppCompatActivity implements LifecycleObserver
 
     public void showToastShort(String str)
     {
-        View layout = getLayoutInflater().inflate(R.layout.custom_toast, (ViewGroup)findViewById(R.id.llToastCustom));
+        View layout = getLayoutInflater().inflate(R.layout.custom_toast, findViewById(R.id.llToastCustom));
 
         Drawable iv_left_drawable = layout.findViewById(R.id.iv_left).getBackground();
         Drawable iv_right_drawable = layout.findViewById(R.id.iv_right).getBackground();
@@ -681,7 +680,7 @@ public class BaseActivity extends AppCompatActivity implements LifecycleObserver
     public static void showToast(Activity context, String str)
     {
         View layout = context.getLayoutInflater()
-                .inflate(R.layout.custom_toast, (ViewGroup)context.findViewById(R.id.llToastCustom));
+                .inflate(R.layout.custom_toast, context.findViewById(R.id.llToastCustom));
 
         // Unlike the instance versions, this one sets the alpha on the images' src drawables
         // instead of their backgrounds.

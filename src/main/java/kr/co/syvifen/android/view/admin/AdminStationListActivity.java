@@ -72,7 +72,7 @@ public class AdminStationListActivity extends BaseActivity {
 
     private View createTabView(final String tabName) {
         View tab = LayoutInflater.from(this).inflate(R.layout.custom_tab, null);
-        TextView txt_name = (TextView) tab.findViewById(R.id.tv_custom_tab);
+        TextView txt_name = tab.findViewById(R.id.tv_custom_tab);
         txt_name.setText(tabName);
         return tab;
     }

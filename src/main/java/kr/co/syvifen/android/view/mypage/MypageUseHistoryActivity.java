@@ -86,7 +86,7 @@ public class MypageUseHistoryActivity extends BaseActivity
     {
         // Inflated with no parent, so the custom tab's root layout params are ignored.
         View tab = LayoutInflater.from(this).inflate(R.layout.custom_tab, null);
-        TextView txt_name = (TextView) tab.findViewById(R.id.tv_custom_tab);
+        TextView txt_name = tab.findViewById(R.id.tv_custom_tab);
         txt_name.setText(tabName);
         return tab;
     }
