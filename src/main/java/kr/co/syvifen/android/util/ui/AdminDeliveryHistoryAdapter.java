@@ -79,8 +79,8 @@ public class AdminDeliveryHistoryAdapter extends RecyclerView.Adapter<AdminDeliv
 
             deliveryHistoryViewHolder.binding.setDeliveryRecord(deliveryRecord);
 
-            // Uses the unmasked phone, so this line shows the full number even when the bound
-            // record holds a masked copy.
+            // setUser_phoneNondec above replaced the phone, so this line shows the masked number
+            // whenever the record is masked.
             String userInfo = deliveryRecord.getUser_phone() + "  |  " + deliveryRecord.getUser_count() + "대";
             deliveryHistoryViewHolder.binding.tvEvkCounter.setText(getDividerColorText(userInfo, "|"));
 

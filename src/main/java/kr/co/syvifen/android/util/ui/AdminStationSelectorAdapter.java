@@ -45,8 +45,8 @@ public class AdminStationSelectorAdapter extends RecyclerView.Adapter<AdminStati
         ItemAdminStationSelectBinding binding = viewHolder.binding;
         AdminStationDetail detail = stations.get(position);
 
-        // A fresh view model is created on every bind, and line 414 keeps all of them, so the list
-        // grows with each scroll rebind.
+        // A fresh view model is created on every bind, and viewModels keeps all of them, so the
+        // list grows with each scroll rebind.
         PopupStationListOvervable viewModel = new PopupStationListOvervable();
 
         binding.setViewModel(viewModel);

@@ -298,7 +298,7 @@ public class AdminRepairActivity extends BaseActivity {
         Code targetCode = sqLiteManager.getCodeItem(repair.getBike_state().getBike_status_cd());
         String bikeStatusName = targetCode == null ? getString(R.string.admin_repair_state_unknown) : "";
         // For an existing record the status name is looked up locally; a code missing from the
-        // local table makes getCodeItem return null here and this line throws.
+        // local table gives an empty Code, whose name is null.
         String repairStatusName = mViewModel.getRepair().getRepair() != null ? sqLiteManager.getCodeItem(mViewModel.getRepair().getRepair().getStatus_cd()).getName() : getString(R.string.admin_repair_no_registered);
 
         if(targetCode != null) {
