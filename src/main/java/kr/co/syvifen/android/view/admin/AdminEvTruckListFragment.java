@@ -65,7 +65,6 @@ public class AdminEvTruckListFragment extends BaseFragment {
         mBinding.rvStationList.addOnScrollListener(scrollListener);
 
         mBinding.btnSearch.setOnClickListener(view -> {
-            String name = mBinding.etName.getText().toString();
             searchStationName();
         });
 
@@ -97,8 +96,6 @@ public class AdminEvTruckListFragment extends BaseFragment {
     private void searchStationName() {
         // Trimmed so a query of only spaces becomes empty before matching.
         String text = mBinding.etName.getText().toString().trim();
-
-        char[] ch = text.toCharArray();
 
         // Nothing loaded yet, or nothing permitted, so the current view is left unchanged.
         if(stations == null || stations.size() == 0)

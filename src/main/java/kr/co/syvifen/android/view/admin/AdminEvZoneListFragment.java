@@ -48,7 +48,6 @@ public class AdminEvZoneListFragment extends BaseFragment {
         mBinding.rvStationList.addOnScrollListener(scrollListener);
 
         mBinding.btnSearch.setOnClickListener(view -> {
-            String name = mBinding.etName.getText().toString();
             searchStationName();
         });
         mBinding.btnClearText.setOnClickListener(view -> mBinding.etName.setText(""));
@@ -79,8 +78,6 @@ public class AdminEvZoneListFragment extends BaseFragment {
 
     private void searchStationName() {
         String text = mBinding.etName.getText().toString().trim();
-
-        char[] ch = text.toCharArray();
 
         // Nothing loaded yet, so the search leaves the current view unchanged.
         if(stations == null || stations.size() == 0)

@@ -690,10 +690,6 @@ public class DeliveryRequestActivity extends BaseActivity {
         calendar.add(Calendar.MINUTE,(10 - calendar.get(Calendar.MINUTE) % 10));
         Date startDate = calendar.getTime();
 
-        int startHour = calendar.get(Calendar.HOUR_OF_DAY);
-
-        int startMinute = calendar.get(Calendar.MINUTE);
-
         Calendar cal = Calendar.getInstance();
 
         // the day list after the first entry continues from the current time

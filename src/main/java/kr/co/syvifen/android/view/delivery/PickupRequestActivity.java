@@ -431,7 +431,6 @@ public class PickupRequestActivity extends BaseActivity {
         timeDisplayData = mViewModel.getTimeDisplayArray().toArray(timeDisplayData);
         mBinding.numberPicker2.setDisplayedValues(timeDisplayData);
         setDividerColor(mBinding.numberPicker2, Color.parseColor("#AFE1E9"));
-        int count2 = mBinding.numberPicker2.getChildCount();
 
         // 분 조정
         mBinding.numberPicker3.setFormatter(minunteFormatter);
@@ -441,7 +440,6 @@ public class PickupRequestActivity extends BaseActivity {
         minuteDisplayData = mViewModel.getMinuteDisplayArray().toArray(new String[mViewModel.getMinuteDisplayArray().size()]);
         mBinding.numberPicker3.setDisplayedValues(minuteDisplayData);
         setDividerColor(mBinding.numberPicker3, Color.parseColor("#AFE1E9"));
-        int count3 = mBinding.numberPicker3.getChildCount();
 
         // Blocks focus on the child edit text so the pickers cannot be typed into, only scrolled.
         mBinding.numberPicker.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
@@ -465,8 +463,6 @@ public class PickupRequestActivity extends BaseActivity {
         cal.add(Calendar.MINUTE, 10 - (cal.get(Calendar.MINUTE) % 10));
 
         Date startDate = cal.getTime();
-        int startDateHour = cal.get(Calendar.HOUR_OF_DAY);
-        int startDateMinute = cal.get(Calendar.MINUTE);
 
         // The later days start from the current time rather than the rounded one. Only their date
         // part matters, because the hour and minute come from the pickers.

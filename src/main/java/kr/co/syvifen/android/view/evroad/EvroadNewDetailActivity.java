@@ -3,7 +3,6 @@ package kr.co.syvifen.android.view.evroad;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -456,7 +455,6 @@ public class EvroadNewDetailActivity extends BaseActivity implements OnMapReadyC
         String timeMin;
 
         try {
-            AssetManager am = getAssets();
             InputStream in = new FileInputStream(gpxFile);
 
             GpxParser gpxParser = new GpxParser(in);
@@ -475,8 +473,6 @@ public class EvroadNewDetailActivity extends BaseActivity implements OnMapReadyC
                 }
                 preLat = trkpt.getLat();
                 preLong = trkpt.getLon();
-
-                LatLng latLng2 = new LatLng(trkpt.getLat(), trkpt.getLon());
             }
 
             //km로전환 totalDistance/1000

@@ -77,8 +77,6 @@ public class RentStationInfoPopupActivity extends BaseActivity {
         mBinding.tvInfoPopupRentStaionDesc.append(Html.fromHtml(secondLastText));
 
 
-        String time = getString(R.string.info_popup_evstation_time);
-        String timeText = getString(R.string.info_popup_evstation_time);
 
         // 대여하기
         mBinding.clStationRent.setOnClickListener((view) -> {

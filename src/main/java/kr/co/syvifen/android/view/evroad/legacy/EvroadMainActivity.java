@@ -222,9 +222,6 @@ public class EvroadMainActivity extends BaseActivity implements OnMapReadyCallba
         intent.putExtra(ConstantValue.INTENT_EVROAD_ROAD_TIME(), time);
         intent.putExtra(ConstantValue.INTENT_EVROAD_ROAD_DISTANCE(), distance);
 
-        String mTime = mViewModel.getTime();
-        String mDistance = mViewModel.getDistance();
-
         LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
@@ -659,8 +656,6 @@ public class EvroadMainActivity extends BaseActivity implements OnMapReadyCallba
     };
 
     private void moveCamera(LatLng latLng, int moveMillis, double zoom) {
-        double oldZoom = mMap.getCameraPosition().zoom;
-
         CameraUpdate cameraUpdate = CameraUpdate
             .scrollAndZoomTo(latLng, zoom)
             .animate(CameraAnimation.Fly, moveMillis);
