@@ -12,8 +12,8 @@ public class GpxSmooth {
 		Vector<TrkPt> trkPtVector = new Vector<TrkPt>();
 		while(null != (trkPt = trkPts.nextTrkPt())) {
 			if(acceptableDistance != null && trkPtTmp != null && trkPtPrevTmp != null) {
-				double debug = distanceFromTheLine(trkPtPrevTmp, trkPtTmp, trkPt);
-				if(Double.isNaN(debug) || Math.abs(debug) > acceptableDistance) {
+				double distance = distanceFromTheLine(trkPtPrevTmp, trkPtTmp, trkPt);
+				if(Double.isNaN(distance) || Math.abs(distance) > acceptableDistance) {
 					trkPtVector.add(trkPt);
 				}
 			}else {
