@@ -193,7 +193,7 @@ public class AdminReturnActivity extends BaseActivity {
                 for (UserTicketOption optionMap : mViewModel.getReturnCheck().getOptions()) {
                     String option_name = optionMap.getOption_name();
 
-                    ItemDeliveryDetailOptionBinding mBinding2 = (ItemDeliveryDetailOptionBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_delivery_detail_option, null, false);
+                    ItemDeliveryDetailOptionBinding mBinding2 = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_delivery_detail_option, null, false);
 
                     if (option_name != null) {
                         mBinding2.setName(option_name);
@@ -215,7 +215,7 @@ public class AdminReturnActivity extends BaseActivity {
      */
     private void addNoOptionLabel() {
         String emptyStr = getString(R.string.no_extra_option);
-        ItemDeliveryDetailOptionBinding mBinding2 = (ItemDeliveryDetailOptionBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_delivery_detail_option, null, false);
+        ItemDeliveryDetailOptionBinding mBinding2 = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_delivery_detail_option, null, false);
 
         mBinding2.setName(emptyStr);
         mBinding.llOptionParent.addView(mBinding2.getRoot());

@@ -35,7 +35,7 @@ public class CustomerMainActivity extends BaseActivity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mBinding = (ActivityCustomerMainBinding)DataBindingUtil.setContentView(this, R.layout.activity_customer_main);
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_customer_main);
         mViewModel = new CustomerMainObservable();
 
         mBinding.setActivity(this);
