@@ -621,7 +621,7 @@ public class MainActivity extends BaseActivity implements OnMapReadyCallback {
 
         // Request code 21 is used for the ticket, my-page and customer screens. Their results are
         // ignored and the refresh skip is not set.
-        if (requestCode == 21) {
+        if (requestCode == ConstantValue.REQUEST_NAVIGATION) {
             return;
         } else if (resultCode == RESULT_OK) {
             LLog.e("IntentIntegrator IntentResult");
@@ -1064,7 +1064,7 @@ public class MainActivity extends BaseActivity implements OnMapReadyCallback {
                     }, (CustomDialogNegativeClick) dialog -> {});
                 } else {
                     Intent intent = new Intent(this, TicketListActivity.class);
-                    startActivityForResult(intent, 21);
+                    startActivityForResult(intent, ConstantValue.REQUEST_NAVIGATION);
                     overridePendingTransition(0, 0);
                 }
             } else {
@@ -1085,7 +1085,7 @@ public class MainActivity extends BaseActivity implements OnMapReadyCallback {
     public void onNavMypageClick(View v) {
         if (coreData.isLogin && pref.getAutoUserToken().length() > 0) {
             Intent intent = new Intent(this, MypageMainActivity.class);
-            startActivityForResult(intent, 21);
+            startActivityForResult(intent, ConstantValue.REQUEST_NAVIGATION);
             overridePendingTransition(0, 0);
         }
     }
@@ -1093,7 +1093,7 @@ public class MainActivity extends BaseActivity implements OnMapReadyCallback {
     @Override
     public void onNavCustomerClick(View v) {
         Intent intent = new Intent(this, CustomerMainActivity.class);
-        startActivityForResult(intent, 21);
+        startActivityForResult(intent, ConstantValue.REQUEST_NAVIGATION);
         overridePendingTransition(0, 0);
     }
 

@@ -771,20 +771,20 @@ public class BaseActivity extends AppCompatActivity implements LifecycleObserver
                         Intent intent = new Intent(this, CardRegistWebActivity.class);
                         // Started for a result, but only the popup is closed. This activity stays
                         // open to receive the result.
-                        startActivityForResult(intent, 19);
+                        startActivityForResult(intent, ConstantValue.REQUEST_MYPAGE_CARD);
                     }, (CustomDialogNegativeClick) temp -> {});
                 } else {
                     Intent intent = new Intent(this, TicketListActivity.class);
                     // finish() right after startActivityForResult means this activity never gets
                     // the result for request 21.
-                    startActivityForResult(intent, 21);
+                    startActivityForResult(intent, ConstantValue.REQUEST_NAVIGATION);
                     overridePendingTransition(0, 0);
                     finish();
                 }
             } else {
                 alert.showSimpleDialog(getString(R.string.popup_regist_license), d -> {
                     Intent intent = new Intent(this, LicenseRegistActivity.class);
-                    startActivityForResult(intent, 18);
+                    startActivityForResult(intent, ConstantValue.REQUEST_MYPAGE_LICENSE);
                 }, (CustomDialogNegativeClick) temp -> {});
             }
         }
@@ -805,7 +805,7 @@ public class BaseActivity extends AppCompatActivity implements LifecycleObserver
         // 로그인 되어 있을 경우
         if (coreData.isLogin && pref.getAutoUserToken().length() > 0) {
             Intent intent = new Intent(this, MypageMainActivity.class);
-            startActivityForResult(intent, 21);
+            startActivityForResult(intent, ConstantValue.REQUEST_NAVIGATION);
             overridePendingTransition(0, 0);
             finish();
         }
@@ -815,7 +815,7 @@ public class BaseActivity extends AppCompatActivity implements LifecycleObserver
     public void onNavCustomerClick(View v)
     {
         Intent intent = new Intent(this, CustomerMainActivity.class);
-        startActivityForResult(intent, 21);
+        startActivityForResult(intent, ConstantValue.REQUEST_NAVIGATION);
         overridePendingTransition(0, 0);
         finish();
 

@@ -132,7 +132,7 @@ public class AdminDeliveryHistoryAdapter extends RecyclerView.Adapter<AdminDeliv
                 intent.putExtra(ConstantValue.INTENT_ADMIN_DELIVERY_TIMEOVER(), isTimeOver);
                 intent.putExtra(ConstantValue.INTENT_ADMIN_DELIVERY_STATUSCD(), deliveryRecord.getStatus_cd());
                 // 103 is the request code the hosting activity receives in onActivityResult.
-                context.startActivityForResult(intent, 103);
+                context.startActivityForResult(intent, ConstantValue.REQUEST_ADMIN_DELIVERY_REFRESH);
             });
 
         }

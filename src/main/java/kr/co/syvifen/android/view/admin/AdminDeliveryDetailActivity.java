@@ -280,7 +280,7 @@ public class AdminDeliveryDetailActivity extends BaseActivity implements OnMapRe
         if ("true".equals(simpleResponse.getResults())) {
             showToast(getString(R.string.admin_control_complete));
             // 104 tells the history screen (request 103) to reload its lists.
-            setResult(104);
+            setResult(ConstantValue.RESULT_ADMIN_DELIVERY_REFRESH);
             finish();
         } else {
             alert.showSimpleDialog(getString(R.string.error_server));

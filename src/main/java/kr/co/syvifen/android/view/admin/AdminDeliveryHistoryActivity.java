@@ -78,7 +78,7 @@ public class AdminDeliveryHistoryActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // 103 is the request code the history adapter uses for the detail screen, and 104 the
         // result it returns after changing a request.
-        if (requestCode == 103 && resultCode == 104) {
+        if (requestCode == ConstantValue.REQUEST_ADMIN_DELIVERY_REFRESH && resultCode == ConstantValue.RESULT_ADMIN_DELIVERY_REFRESH) {
             setPagerAdapter();
         }
     }

@@ -93,7 +93,7 @@ public class AdminMenuActivity extends BaseActivity {
                 Intent intent = new Intent(AdminMenuActivity.this, AdminStationSelectorActivity.class);
                 intent.putExtra(ConstantValue.INTENT_ADMIN_SELECT_STATION_ID(), mViewModel.getMyStationId());
                 intent.putExtra(ConstantValue.INTENT_ADMIN_SELECT_STATION_ONLY(), false);
-                startActivityForResult(intent, 101);
+                startActivityForResult(intent, ConstantValue.REQUEST_ADMIN_SELECT_STATION);
             }
         } else {
             showToast(getString(R.string.admin_error_station_info_null));
@@ -199,7 +199,7 @@ public class AdminMenuActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Request code 101 is the station selector started in onStationChangeClick, and 102 is the
         // result code it returns on a selection.
-        if (requestCode == 101 && resultCode == 102) {
+        if (requestCode == ConstantValue.REQUEST_ADMIN_SELECT_STATION && resultCode == ConstantValue.RESULT_ADMIN_SELECT_STATION) {
             if (data!=null) {
                 String selectStationId = data.getStringExtra(ConstantValue.INTENT_ADMIN_STATION_ID());
                 String selectStationName = data.getStringExtra(ConstantValue.INTENT_ADMIN_STATION_NAME());

@@ -165,7 +165,7 @@ public class AdminRepairActivity extends BaseActivity {
     public void onStationSelectClick(View v) {
         Intent intent = new Intent(this, AdminStationSelectorActivity.class);
         intent.putExtra(ConstantValue.INTENT_ADMIN_SELECT_STATION_ONLY(), true);
-        startActivityForResult(intent ,101);
+        startActivityForResult(intent ,ConstantValue.REQUEST_ADMIN_SELECT_STATION);
     }
 
     public void onDeleteRepairClick(View v) {
@@ -454,7 +454,7 @@ public class AdminRepairActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 101 is the request code passed to the station selector; 102 is the result code treated
         // as a successful pick.
-        if(requestCode == 101 && resultCode == 102) {
+        if(requestCode == ConstantValue.REQUEST_ADMIN_SELECT_STATION && resultCode == ConstantValue.RESULT_ADMIN_SELECT_STATION) {
             if(data != null) {
                 mViewModel.setSelectedStationName(data.getStringExtra(ConstantValue.INTENT_ADMIN_STATION_NAME()));
                 mViewModel.setSelectedStationCd(data.getStringExtra(ConstantValue.INTENT_ADMIN_STATION_ID()));

@@ -57,7 +57,7 @@ public class AdminStationDetailActivity extends BaseActivity {
         intent.putExtra(ConstantValue.INTENT_ADMIN_STATION_XPOS(), mViewModel.getxPos());
         intent.putExtra(ConstantValue.INTENT_ADMIN_STATION_YPOS(), mViewModel.getyPos());
         // 22 is the location request; the picker answers with result 23.
-        startActivityForResult(intent, 22);
+        startActivityForResult(intent, ConstantValue.REQUEST_SELECT_ADDRESS);
     }
 
     public void onConfirmButtonClick(View view) {
@@ -94,7 +94,7 @@ public class AdminStationDetailActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 22 && resultCode == 23 && data != null) {
+        if (requestCode == ConstantValue.REQUEST_SELECT_ADDRESS && resultCode == ConstantValue.RESULT_SELECT_ADDRESS && data != null) {
             double xPos = data.getDoubleExtra(ConstantValue.INTENT_ADMIN_STATION_XPOS(), mViewModel.getxPos());
             double yPos = data.getDoubleExtra(ConstantValue.INTENT_ADMIN_STATION_YPOS(), mViewModel.getyPos());
             String address = data.getStringExtra(ConstantValue.INTENT_FIND_ADDRESS_ADDRESS());

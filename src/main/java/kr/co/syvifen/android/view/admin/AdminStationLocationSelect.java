@@ -182,7 +182,7 @@ public class AdminStationLocationSelect extends BaseActivity implements OnMapRea
         intent.putExtra(ConstantValue.INTENT_ADMIN_STATION_XPOS(), xPos);
         intent.putExtra(ConstantValue.INTENT_ADMIN_STATION_YPOS(), yPos);
         intent.putExtra(ConstantValue.INTENT_FIND_ADDRESS_ADDRESS(), address);
-        setResult(23, intent);
+        setResult(ConstantValue.RESULT_SELECT_ADDRESS, intent);
         finish();
     }
 

@@ -80,7 +80,7 @@ public class AdminStationSelectorActivity extends BaseActivity implements OnAdmi
         intent.putExtra(ConstantValue.INTENT_ADMIN_STATION_ID(), adminStation.getId());
         intent.putExtra(ConstantValue.INTENT_ADMIN_STATION_NAME(), adminStation.getName());
         // 102 is the result code both callers treat as a selection.
-        setResult(102, intent);
+        setResult(ConstantValue.RESULT_ADMIN_SELECT_STATION, intent);
         finish();
     }
 

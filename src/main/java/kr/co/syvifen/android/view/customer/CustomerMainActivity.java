@@ -162,7 +162,7 @@ public class CustomerMainActivity extends BaseActivity{
         Intent intent = new Intent(this, SettingActivity.class);
         // Request code 28 is matched in onActivityResult; result 29 from settings resets this
         // page.
-        startActivityForResult(intent, 28);
+        startActivityForResult(intent, ConstantValue.REQUEST_SELECT_SETTING);
         // Zero animations make the settings screen appear without a transition.
         overridePendingTransition(0,0);
     }
@@ -185,12 +185,12 @@ public class CustomerMainActivity extends BaseActivity{
         super.onActivityResult(requestCode, resultCode, data);
 
         // Settings page result resets the page; the other request codes refresh the user info.
-        if(requestCode == 28){
-            if(resultCode == 29){
+        if(requestCode == ConstantValue.REQUEST_SELECT_SETTING){
+            if(resultCode == ConstantValue.RESULT_SELECT_SETTING){
                 pageReset();
             }
-        }else if(requestCode == 18 || requestCode == 19||
-                requestCode == 99 ||requestCode == 31){
+        }else if(requestCode == ConstantValue.REQUEST_MYPAGE_LICENSE || requestCode == ConstantValue.REQUEST_MYPAGE_CARD||
+                requestCode == ConstantValue.REQUEST_MYPAGE_COUPON ||requestCode == ConstantValue.REQUEST_MYPAGE_CHARGE){
             requestUserInfo(true, ()->{});
         }
     }

@@ -225,7 +225,7 @@ public class DeliveryLocationSelectActivity extends BaseActivity implements OnMa
         i.putExtra(ConstantValue.INTENT_FIND_ADDRESS_XPOS(), mViewModel.getxPos());
         i.putExtra(ConstantValue.INTENT_FIND_ADDRESS_YPOS(), mViewModel.getyPos());
         i.putExtra(ConstantValue.INTENT_FIND_ADDRESS_ADDRESS(), mViewModel.getAddress());
-        setResult(23, i);
+        setResult(ConstantValue.RESULT_SELECT_ADDRESS, i);
         finish();
     }
 

@@ -514,7 +514,7 @@ public class DeliveryRequestActivity extends BaseActivity {
         intent.putExtra(ConstantValue.INTENT_DELIVERY_STATION_XPOS(), mViewModel.getxPos());
         intent.putExtra(ConstantValue.INTENT_DELIVERY_STATION_YPOS(), mViewModel.getyPos());
         intent.putExtra(ConstantValue.INTENT_DELIVERY_STATION_ADDRESS(), mViewModel.getAddress());
-        startActivityForResult(intent, 22);
+        startActivityForResult(intent, ConstantValue.REQUEST_SELECT_ADDRESS);
     }
 
     public void onConfirmButtonClick(View view) {
@@ -600,7 +600,7 @@ public class DeliveryRequestActivity extends BaseActivity {
         // 22 is the request code used in onLocationSelectClick, and 23 is the result code that
         // carries a chosen address. A zero coordinate or empty address is treated as no selection,
         // and a null address throws.
-        if(requestCode == 22 && resultCode == 23) {
+        if(requestCode == ConstantValue.REQUEST_SELECT_ADDRESS && resultCode == ConstantValue.RESULT_SELECT_ADDRESS) {
             if(data != null) {
                 double xpos = data.getDoubleExtra(ConstantValue.INTENT_FIND_ADDRESS_XPOS(),0);
                 double ypos = data.getDoubleExtra(ConstantValue.INTENT_FIND_ADDRESS_YPOS(),0);

@@ -282,7 +282,7 @@ public class PickupRequestActivity extends BaseActivity {
         intent.putExtra(ConstantValue.INTENT_DELIVERY_STATION_XPOS(), mViewModel.getxPos());
         intent.putExtra(ConstantValue.INTENT_DELIVERY_STATION_YPOS(), mViewModel.getyPos());
         intent.putExtra(ConstantValue.INTENT_DELIVERY_STATION_ADDRESS(), mViewModel.getAddress());
-        startActivityForResult(intent, 22);
+        startActivityForResult(intent, ConstantValue.REQUEST_SELECT_ADDRESS);
     }
 
     public void onConfirmButtonClick(View v) {
@@ -371,10 +371,10 @@ public class PickupRequestActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 /////////////// 픽업
-        if (requestCode == 22) {
+        if (requestCode == ConstantValue.REQUEST_SELECT_ADDRESS) {
             // 22 and 23 are the request and result codes agreed with
             // DeliveryLocationSelectActivity.
-            if (resultCode == 23) {
+            if (resultCode == ConstantValue.RESULT_SELECT_ADDRESS) {
                 if (data != null) {
                     double xPos = data.getDoubleExtra(ConstantValue.INTENT_FIND_ADDRESS_XPOS(), 0);
                     double yPos = data.getDoubleExtra(ConstantValue.INTENT_FIND_ADDRESS_YPOS(), 0);

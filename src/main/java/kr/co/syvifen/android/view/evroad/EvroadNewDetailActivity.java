@@ -738,7 +738,7 @@ public class EvroadNewDetailActivity extends BaseActivity implements OnMapReadyC
         intent.putExtra("INTENT_EVROAD_DETAIL", mViewModel.getRoad());
         // Request code 34 reloads the current road after a rating is submitted, so the stars are
         // refreshed.
-        startActivityForResult(intent, 34);
+        startActivityForResult(intent, ConstantValue.REQUEST_EVROAD_RATING);
     }
 
     public void onCouponInfoClick(View view) {
@@ -931,7 +931,7 @@ public class EvroadNewDetailActivity extends BaseActivity implements OnMapReadyC
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 34 && resultCode == RESULT_OK) {
+        if (requestCode == ConstantValue.REQUEST_EVROAD_RATING && resultCode == RESULT_OK) {
             requestRoadDetail(mViewModel.getRoadDetail().getSeq());
         }
         if (requestCode == 35 && resultCode == RESULT_OK) {

@@ -16,6 +16,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import java.util.ArrayList;
 
 import kr.co.syvifen.android.R;
+import kr.co.syvifen.android.common.ConstantValue;
 import kr.co.syvifen.android.databinding.ActivityMypageMainBinding;
 import kr.co.syvifen.android.databinding.ItemMypageMainExtraOptionBinding;
 import kr.co.syvifen.android.databinding.ItemMypageMainExtraOptionDividerBinding;
@@ -229,7 +230,7 @@ public class MypageMainActivity extends BaseActivity {
         // rejected; other states ignore the click.
         if (mViewModel.getLicenseState() == LicenseState.unregistered ||
                     mViewModel.getLicenseState() == LicenseState.certRejected) {   //license 등록 여부
-            startActivityForResult(intent, 18);
+            startActivityForResult(intent, ConstantValue.REQUEST_MYPAGE_LICENSE);
             overridePendingTransition(0, 0);
         }
     }
@@ -260,7 +261,7 @@ public class MypageMainActivity extends BaseActivity {
 
         // These request codes must match the ones used when starting the sub screens, otherwise no
         // refresh happens.
-        if (requestCode == 18 || requestCode == 19 || requestCode==99 || requestCode == 31) {     //면허 등록, 카드 등록, 쿠폰, 과금 내역
+        if (requestCode == ConstantValue.REQUEST_MYPAGE_LICENSE || requestCode == ConstantValue.REQUEST_MYPAGE_CARD || requestCode==ConstantValue.REQUEST_MYPAGE_COUPON || requestCode == ConstantValue.REQUEST_MYPAGE_CHARGE) {     //면허 등록, 카드 등록, 쿠폰, 과금 내역
             //하위 화면에서 돌아오면 정보를 갱신 해 준다.
             requestMypageInfo();
         }

@@ -95,7 +95,7 @@ public class RegistPictureActivity extends BaseActivity {
         mViewModel.setPic1Add(false);
         // Request codes 16 and 17 select which slot receives the new file here and which preview
         // is updated in onActivityResult; both places must use the same values.
-        sendIntentCameraApp(16);
+        sendIntentCameraApp(ConstantValue.REQUEST_RETURN_PICTURE1);
     }
 
     /**
@@ -105,7 +105,7 @@ public class RegistPictureActivity extends BaseActivity {
     public void onSecondPictureButtonClick(View v) {
         if (mViewModel.getPictureFile2() != null) mViewModel.getPictureFile2().delete();
         mViewModel.setPic2Add(false);
-        sendIntentCameraApp(17);
+        sendIntentCameraApp(ConstantValue.REQUEST_RETURN_PICTURE2);
     }
 
     /**
@@ -267,9 +267,9 @@ public class RegistPictureActivity extends BaseActivity {
             File imageFile = null;
             try {
                 imageFile = createImageFile();
-                if (type == 16) {
+                if (type == ConstantValue.REQUEST_RETURN_PICTURE1) {
                     mViewModel.setPictureFile1(imageFile);
-                } else if (type == 17) {
+                } else if (type == ConstantValue.REQUEST_RETURN_PICTURE2) {
                     mViewModel.setPictureFile2(imageFile);
                 }
             } catch (IOException e) {
@@ -315,7 +315,7 @@ public class RegistPictureActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == RESULT_OK) {
             Bitmap bitmap = null;
-            if (requestCode == 16) {
+            if (requestCode == ConstantValue.REQUEST_RETURN_PICTURE1) {
                 if (mViewModel.getPictureFile1() != null) {
                     bitmap = BitmapFactory.decodeFile(mViewModel.getPictureFile1().getAbsolutePath());
                     // The preview is scaled to a 1440x810 ratio and then rounded using the
@@ -330,7 +330,7 @@ public class RegistPictureActivity extends BaseActivity {
                     alert.showSimpleDialog(getString(R.string.error_image_file));
                     mViewModel.setPic1Add(false);
                 }
-            } else if (requestCode == 17) {
+            } else if (requestCode == ConstantValue.REQUEST_RETURN_PICTURE2) {
                 if (mViewModel.getPictureFile2() != null) {
                     bitmap = BitmapFactory.decodeFile(mViewModel.getPictureFile2().getAbsolutePath());
                     bitmap = FileManager.resizeBitmap(bitmap,1440, 810);

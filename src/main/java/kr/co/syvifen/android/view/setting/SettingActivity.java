@@ -83,13 +83,13 @@ public class SettingActivity extends BaseActivity {
       LocaleManager.setNewLocale(this, langCode);
       coreData.langCd = langCode;
       // Result code 29 tells the caller the language may have changed; both branches set it.
-      setResult(29);
+      setResult(ConstantValue.RESULT_SELECT_SETTING);
     } else {
       pref.setLanguage(Language.korean.getCd());
       mBinding.tvCurrentLanguge.setText(Language.korean.getName());
       LocaleManager.setNewLocale(this, "ko");
       coreData.langCd = langCode;
-      setResult(29);
+      setResult(ConstantValue.RESULT_SELECT_SETTING);
     }
   }
 

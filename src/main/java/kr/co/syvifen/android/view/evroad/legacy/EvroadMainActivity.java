@@ -852,10 +852,10 @@ public class EvroadMainActivity extends BaseActivity implements OnMapReadyCallba
 
         switch (requestCode) {
             // All of these request codes fall through to the same user-info refresh.
-            case 18:
-            case 19:
-            case 99:
-            case 31: {
+            case ConstantValue.REQUEST_MYPAGE_LICENSE:
+            case ConstantValue.REQUEST_MYPAGE_CARD:
+            case ConstantValue.REQUEST_MYPAGE_COUPON:
+            case ConstantValue.REQUEST_MYPAGE_CHARGE: {
                 requestUserInfo(true, () -> {
 
                 });
