@@ -385,7 +385,7 @@ public class MainActivity extends BaseActivity implements OnMapReadyCallback {
                     // main-thread handler because views may only be touched there.
                     handler.post(viewpage);
                 }
-            }, 7000, 7000);
+            }, ConstantValue.MAIN_NOTICE_SCROLL_INTERVAL, ConstantValue.MAIN_NOTICE_SCROLL_INTERVAL);
         }
     }
 
@@ -1530,7 +1530,7 @@ public class MainActivity extends BaseActivity implements OnMapReadyCallback {
 
     private void moveCameraAndZoom(LatLng location) {
         CameraUpdate cameraUpdate = CameraUpdate.scrollAndZoomTo(location, 17)
-                .animate(CameraAnimation.Fly, 2500);
+                .animate(CameraAnimation.Fly, ConstantValue.MAIN_MAP_AMIN_TIME);
 
         mMap.moveCamera(cameraUpdate);
     }
@@ -1698,7 +1698,7 @@ public class MainActivity extends BaseActivity implements OnMapReadyCallback {
         // province name. Any other address turns the location button off.
         if (address.contains("제주특별자치도")) {
             Handler mHandler = new Handler(Looper.myLooper());
-            mHandler.postDelayed(this::firstTimeGpsManager, 2000);
+            mHandler.postDelayed(this::firstTimeGpsManager, ConstantValue.MAIN_MAP_DELAY_TIME);
         } else {
             setGpsButtonState(false);
             mBinding.btnLocation.setClickable(true);

@@ -6,6 +6,7 @@ import android.widget.Toast;
 import androidx.core.app.ActivityCompat;
 
 import kr.co.syvifen.android.R;
+import kr.co.syvifen.android.common.ConstantValue;
 
 /**
  * Exits the app on a second back press within 1500 ms of the first.
@@ -23,13 +24,13 @@ public class BackPressCloseHandler extends ActivityCompat {
     public void onBackPressed() {
         // A first press, or one more than 1500 ms after the last, only restarts the window and
         // shows the hint toast.
-        if (System.currentTimeMillis() > mPressedTime + 1500) {
+        if (System.currentTimeMillis() > mPressedTime + ConstantValue.BACKPRESS_CLOSE_TIME) {
             mPressedTime = System.currentTimeMillis();
             showGuide();
             return;
         }
 
-        if (System.currentTimeMillis() <= mPressedTime + 1500) {
+        if (System.currentTimeMillis() <= mPressedTime + ConstantValue.BACKPRESS_CLOSE_TIME) {
             // Closes every activity in the task; the hint toast is cancelled so it does not linger
             // after exit.
             finishAffinity(mActivity);

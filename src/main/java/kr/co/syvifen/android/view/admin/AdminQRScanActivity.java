@@ -298,7 +298,7 @@ public class AdminQRScanActivity extends BaseActivity implements DecoratedBarcod
                 restoreScanner();
                 showDefaultErrorPopup(error);
             });
-        }, 3000);
+        }, ConstantValue.POWER_CONTROL_API_DELAY);
 
     }
 
