@@ -436,10 +436,7 @@ public class AdminMenuActivity extends BaseActivity {
                 } else {
                     alert.showSimpleDialog(getString(R.string.admin_error_no_located_zone));
                 }
-            }, error -> {
-                stopProgress();
-                showDefaultErrorPopup(error);
-            });
+            }, error -> showDefaultErrorPopup(error));
         }
     }
 

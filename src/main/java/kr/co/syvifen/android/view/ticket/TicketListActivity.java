@@ -263,8 +263,6 @@ public class TicketListActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        // Too late to reach the caller; RESULT_OK is already set in onCreate for every exit.
-        setResult(RESULT_OK);
         mViewModel.setExtension(false);
         mViewModel.setHasTicket(false);
         super.onDestroy();

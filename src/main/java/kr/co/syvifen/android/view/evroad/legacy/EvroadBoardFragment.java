@@ -128,7 +128,6 @@ public class EvroadBoardFragment extends BaseFragment {
             }
 
         }, (error)->{
-            stopProgress();
             setIsOccupy(false);
             showDefaultErrorPopup(error);
         });
@@ -176,7 +175,6 @@ public class EvroadBoardFragment extends BaseFragment {
             }
 
         }, (error)->{
-            stopProgress();
             setIsOccupy(false);
             showDefaultErrorPopup(error);
         });
