@@ -53,7 +53,9 @@ public class AdminRentReturnTest {
     }
 
     private void returns(AdminReturnActivity screen) throws Exception {
-        TestHost.runUntil(() -> Admin.find(screen.getWindow().getDecorView(), screen.getString(R.string.title_scanner_admin_return)) != null);
+        // the user taps once the loading dialog of the return check and the state lookup is gone
+        TestHost.runUntil(() -> screen.progress == null
+                && Admin.find(screen.getWindow().getDecorView(), screen.getString(R.string.title_scanner_admin_return)) != null);
         Admin.click(screen, R.string.title_scanner_admin_return);
         Admin.confirm();
         Admin.shows(screen.getString(R.string.admin_return_complete));
