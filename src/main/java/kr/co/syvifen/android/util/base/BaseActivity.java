@@ -515,10 +515,10 @@ public class BaseActivity extends AppCompatActivity implements LifecycleObserver
         // A null error does nothing and leaves any progress dialog open.
         if(error == null) return;
 
+        stopProgress();
+
         if(error.networkResponse != null)
         {
-            stopProgress();
-
             Language currentLang = Language.getLanguage(pref.getLanguage());
             String serverMessage = "";
             String errorCode = "";
@@ -555,7 +555,6 @@ public class BaseActivity extends AppCompatActivity implements LifecycleObserver
         }
         else
         {
-            stopProgress();
             alert.showSimpleDialog(getString(R.string.error_network));
         }
 
@@ -565,10 +564,10 @@ public class BaseActivity extends AppCompatActivity implements LifecycleObserver
     {
         if(error == null) return;
 
+        stopProgress();
+
         if(error.networkResponse != null)
         {
-            stopProgress();
-
             Language currentLang = Language.getLanguage(pref.getLanguage());
             // Unlike the single-argument overload, this one does not null-check data, so a
             // response with null data throws here.
@@ -605,7 +604,6 @@ public class BaseActivity extends AppCompatActivity implements LifecycleObserver
         }
         else
         {
-            stopProgress();
             alert.showSimpleDialog(getString(R.string.error_network), listener);
         }
 

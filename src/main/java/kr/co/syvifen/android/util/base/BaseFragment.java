@@ -160,9 +160,9 @@ public class BaseFragment extends Fragment {
      */
     public void showDefaultErrorPopup(VolleyError error) {
         if (error != null) {
-            if (error.networkResponse != null) {
-                stopProgress();
+            stopProgress();
 
+            if (error.networkResponse != null) {
                 // The message key depends on the language setting, so the server must send one
                 // field per language.
                 Language curLanguage = Language.getLanguage(pref.getLanguage());
@@ -176,7 +176,6 @@ public class BaseFragment extends Fragment {
                     alert.showSimpleDialog(message);
                 }
             } else {
-                stopProgress();
                 alert.showSimpleDialog(getString(R.string.error_network));
             }
         }
@@ -187,9 +186,9 @@ public class BaseFragment extends Fragment {
      */
     public void showDefaultErrorPopup(VolleyError error, CustomDialogPositiveClick positiveListener) {
         if (error != null) {
-            if (error.networkResponse != null) {
-                stopProgress();
+            stopProgress();
 
+            if (error.networkResponse != null) {
                 Language curLanguage = Language.getLanguage(pref.getLanguage());
                 String message = trimMessage(new String(error.networkResponse.data, StandardCharsets.UTF_8), curLanguage.getMsgKey());
 
@@ -199,7 +198,6 @@ public class BaseFragment extends Fragment {
                     alert.showSimpleDialog(message, positiveListener);
                 }
             } else {
-                stopProgress();
                 alert.showSimpleDialog(getString(R.string.error_network), positiveListener);
             }
         }
