@@ -1,17 +1,12 @@
 package kr.co.syvifen.android.view.evroad.legacy;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.squareup.picasso.Picasso;
-
-import java.io.IOException;
-import java.util.concurrent.ExecutionException;
 
 import kr.co.syvifen.android.R;
 import kr.co.syvifen.android.common.ConstantValue;
@@ -195,36 +190,5 @@ public class EvroadReviewDetailActivity extends BaseActivity {
 		}
 
 		super.onActivityResult(requestCode, resultCode, data);
-	}
-
-	/**
-	 * Downloads an image off the UI thread and returns height divided by width, or 0 when the URL
-	 * is null or the download fails.
-	 */
-	class ImageLoader extends AsyncTask<Void, Void, Double> {
-		private String imgUrl;
-		ImageLoader(String imgUrl) {
-			this.imgUrl = imgUrl;
-		}
-
-		@Override
-		protected Double doInBackground(Void... voids) {
-			double overallRatio = 0;
-			if(imgUrl != null) {
-				Bitmap bitmap = null;
-				try {
-					bitmap = Picasso.get().load(imgUrl).get();
-					overallRatio = (double) bitmap.getHeight() / (double) bitmap.getWidth();
-				} catch (IOException e) {
-					e.printStackTrace();
-				}finally {
-					if(bitmap != null) {
-						// The bitmap is only needed for its size, so it is recycled straight away.
-						bitmap.recycle();
-					}
-				}
-			}
-			return overallRatio;
-		}
 	}
 }
