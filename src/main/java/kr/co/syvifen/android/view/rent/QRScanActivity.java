@@ -147,17 +147,24 @@ public class QRScanActivity extends BaseActivity implements DecoratedBarcodeView
         }
         // 카메라 권한 허용
         else {
-            mBinding.qrCodeView.setTorchListener(this);
-
-            mCapture = new CaptureManager(this, mBinding.qrCodeView);
-            mCapture.initializeFromIntent(getIntent(), savedInstanceState);
-            mCapture.decode();
+            initCapture(savedInstanceState);
 
             // initView registers this same callback again.
             mBinding.qrCodeView.decodeContinuous(barcodeCallback);
 
             initView();
         }
+    }
+
+    /**
+     * Creates the CaptureManager once the camera is allowed, from onCreate or after a late grant.
+     */
+    private void initCapture(Bundle savedInstanceState) {
+        mBinding.qrCodeView.setTorchListener(this);
+
+        mCapture = new CaptureManager(this, mBinding.qrCodeView);
+        mCapture.initializeFromIntent(getIntent(), savedInstanceState);
+        mCapture.decode();
     }
 
     private void initView() {
@@ -322,12 +329,7 @@ public class QRScanActivity extends BaseActivity implements DecoratedBarcodeView
         if (permissions.length == 1 && permissions[0].equals(Manifest.permission.CAMERA)) {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // After a late grant the CaptureManager is created here and the scanner is resumed.
-                mBinding.qrCodeView.setTorchListener(this);
-
-                mCapture = new CaptureManager(this, mBinding.qrCodeView);
-                mCapture.initializeFromIntent(getIntent(), null);
-                mCapture.decode();
-
+                initCapture(null);
                 initView();
                 mCapture.onResume();
             }
