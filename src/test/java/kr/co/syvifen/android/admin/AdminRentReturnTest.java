@@ -18,6 +18,7 @@ import kr.co.syvifen.android.view.admin.AdminRentActivity;
 import kr.co.syvifen.android.view.admin.AdminReturnActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,6 +72,20 @@ public class AdminRentReturnTest {
         Admin.click(rent, R.string.title_scanner_user_zone_rent);
         Admin.shows(rent.getString(R.string.admin_rent_reserve_complete));
         assertEquals("BIKE_0003", statusOf("EVK0002"));
+    }
+
+    /** No answer to the reserve: the network error, and the loading dialog no longer blocks the screen. */
+    @Test
+    public void rentWithNoServerShowsTheNetworkErrorAndFreesTheScreen() throws Exception {
+        Admin.click(menu, R.string.button_admin_rent);
+        Admin.scan(Admin.next(AdminQRScanActivity.class), Admin.MEMBER);
+        Admin.scan(Admin.next(AdminQRScanActivity.class), "EVK0002");
+        AdminRentActivity rent = Admin.next(AdminRentActivity.class);
+        TestHost.runUntil(() -> rent.progress == null && Admin.find(rent.getWindow().getDecorView(), "EVK0002") != null);
+        server.stop();
+        Admin.click(rent, R.string.title_scanner_user_zone_rent);
+        Admin.shows(rent.getString(R.string.error_network));
+        assertNull(rent.progress);
     }
 
     @Test

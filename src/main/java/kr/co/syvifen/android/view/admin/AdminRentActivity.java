@@ -110,9 +110,9 @@ public class AdminRentActivity extends BaseActivity {
                 alert.showSimpleDialog(getString(R.string.admin_error_simple));
             }
         }, error -> {
+            stopProgress();
             if( error != null ) {
                 if( error.networkResponse != null ) {
-                    stopProgress();
                     // The server message is read from the response body under a key chosen by the
                     // current language; the error code is read separately.
                     Language lang = Language.getLanguage(pref.getLanguage());
