@@ -62,13 +62,19 @@ public class AdminRentReturnTest {
         Admin.shows(screen.getString(R.string.admin_return_complete));
     }
 
-    @Test
-    public void rentAtStationReservesTheKickboardForTheMember() throws Exception {
+    /** The member's and the kickboard's codes scanned for a rent, and the rent screen loaded (its loading dialog gone). */
+    private AdminRentActivity rentScreen() throws Exception {
         Admin.click(menu, R.string.button_admin_rent);
         Admin.scan(Admin.next(AdminQRScanActivity.class), Admin.MEMBER);
         Admin.scan(Admin.next(AdminQRScanActivity.class), "EVK0002");
         AdminRentActivity rent = Admin.next(AdminRentActivity.class);
-        TestHost.runUntil(() -> Admin.find(rent.getWindow().getDecorView(), "EVK0002") != null);
+        TestHost.runUntil(() -> rent.progress == null && Admin.find(rent.getWindow().getDecorView(), "EVK0002") != null);
+        return rent;
+    }
+
+    @Test
+    public void rentAtStationReservesTheKickboardForTheMember() throws Exception {
+        AdminRentActivity rent = rentScreen();
         Admin.click(rent, R.string.title_scanner_user_zone_rent);
         Admin.shows(rent.getString(R.string.admin_rent_reserve_complete));
         assertEquals("BIKE_0003", statusOf("EVK0002"));
@@ -77,11 +83,7 @@ public class AdminRentReturnTest {
     /** No answer to the reserve: the network error, and the loading dialog no longer blocks the screen. */
     @Test
     public void rentWithNoServerShowsTheNetworkErrorAndFreesTheScreen() throws Exception {
-        Admin.click(menu, R.string.button_admin_rent);
-        Admin.scan(Admin.next(AdminQRScanActivity.class), Admin.MEMBER);
-        Admin.scan(Admin.next(AdminQRScanActivity.class), "EVK0002");
-        AdminRentActivity rent = Admin.next(AdminRentActivity.class);
-        TestHost.runUntil(() -> rent.progress == null && Admin.find(rent.getWindow().getDecorView(), "EVK0002") != null);
+        AdminRentActivity rent = rentScreen();
         server.stop();
         Admin.click(rent, R.string.title_scanner_user_zone_rent);
         Admin.shows(rent.getString(R.string.error_network));
